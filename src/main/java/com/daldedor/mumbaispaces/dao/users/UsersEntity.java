@@ -1,0 +1,159 @@
+package com.daldedor.mumbaispaces.dao.users;
+
+/**
+ * The type UsersEntity entity.
+ */
+public class UsersEntity {
+
+    private Long user_id;
+
+    private String user_email;
+    private String user_contact_no;
+    private String name;
+
+    private String user_alt_contact_no;
+    private String user_office_no;
+    private String user_office_address;
+    private String user_comp_name;
+    private String a_id;
+    private String user_comp_address;
+    private String user_pan_no;
+    private String user_head_office_address;
+    private String user_area;
+    private String user_type;
+
+    public UsersEntity(Long user_id, String user_email, String user_contact_no,
+                       String name, String user_alt_contact_no, String user_office_no,
+                       String user_office_address, String user_comp_name, String a_id, String user_comp_address,
+                       String user_pan_no, String user_head_office_address, String user_area, String user_type) {
+        this.user_id = user_id;
+        this.user_email = user_email;
+        this.user_contact_no = user_contact_no;
+        this.name = name;
+        this.user_alt_contact_no = user_alt_contact_no;
+        this.user_office_no = user_office_no;
+        this.user_office_address = user_office_address;
+        this.user_comp_name = user_comp_name;
+        this.a_id = a_id;
+        this.user_comp_address = user_comp_address;
+        this.user_pan_no = user_pan_no;
+        this.user_head_office_address = user_head_office_address;
+        this.user_area = user_area;
+        this.user_type = user_type;
+    }
+
+    public UsersEntity() {
+    }
+
+    public Long getUser_id() {
+        return this.user_id;
+    }
+
+    public void setUser_id(Long user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getUser_email() {
+        return this.user_email;
+    }
+
+    public void setUser_email(String user_email) {
+        this.user_email = user_email;
+    }
+
+    public String getUser_contact_no() {
+        return this.user_contact_no;
+    }
+
+    public void setUser_contact_no(String user_contact_no) {
+        this.user_contact_no = user_contact_no;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getUser_alt_contact_no() {
+        return this.user_alt_contact_no;
+    }
+
+    public void setUser_alt_contact_no(String user_alt_contact_no) {
+        this.user_alt_contact_no = user_alt_contact_no;
+    }
+
+    public String getUser_office_no() {
+        return this.user_office_no;
+    }
+
+    public void setUser_office_no(String user_office_no) {
+        this.user_office_no = user_office_no;
+    }
+
+    public String getUser_office_address() {
+        return this.user_office_address;
+    }
+
+    public void setUser_office_address(String user_office_address) {
+        this.user_office_address = user_office_address;
+    }
+
+    public String getUser_comp_name() {
+        return this.user_comp_name;
+    }
+
+    public void setUser_comp_name(String user_comp_name) {
+        this.user_comp_name = user_comp_name;
+    }
+
+    public String getA_id() {
+        return this.a_id;
+    }
+
+    public void setA_id(String a_id) {
+        this.a_id = a_id;
+    }
+
+    public String getUser_comp_address() {
+        return this.user_comp_address;
+    }
+
+    public void setUser_comp_address(String user_comp_address) {
+        this.user_comp_address = user_comp_address;
+    }
+
+    public String getUser_pan_no() {
+        return this.user_pan_no;
+    }
+
+    public void setUser_pan_no(String user_pan_no) {
+        this.user_pan_no = user_pan_no;
+    }
+
+    public String getUser_head_office_address() {
+        return this.user_head_office_address;
+    }
+
+    public void setUser_head_office_address(String user_head_office_address) {
+        this.user_head_office_address = user_head_office_address;
+    }
+
+    public String getUser_area() {
+        return this.user_area;
+    }
+
+    public void setUser_area(String user_area) {
+        this.user_area = user_area;
+    }
+
+    public String getUser_type() {
+        return this.user_type;
+    }
+
+    public void setUser_type(String user_type) {
+        this.user_type = user_type;
+    }
+}
