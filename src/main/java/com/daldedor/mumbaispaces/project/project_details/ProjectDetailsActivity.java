@@ -270,6 +270,8 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
     TextView tvDistanceAirport;
     @BindView(R.id.tvDistanceEntertainment)
     TextView tvDistanceEntertainment;
+    @BindView(R.id.tvReportAbuse)
+    TextView tvReportAbuse;
     @BindView(R.id.tvMoreViewAll)
     TextView tvMoreViewAll;
     @BindView(R.id.tvDistanceRailway)
