@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see StubServer): its in-memory storage. Every table is a list of
  * rows, and a row maps the entity field names the app reads (the JSON keys) to text values.
- * Server-only fields (passwords, tokens, owners) live in the same rows and are left out of replies.
+ * Server-only fields (passwords, tokens, owners) live in the same rows under names that start with
+ * "_", and json() leaves them out of replies.
  */
 package com.daldedor.mumbaispaces.server;
 
@@ -75,6 +76,17 @@ public class Store {
     public Map<String, String> find(String table, String field, String value) {
         List<Map<String, String>> rows = select(table, field, value);
         return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The rows as a JSON array of objects, without the server-only fields. */
+    public static String json(List<Map<String, String>> rows) {
+        List<Map<String, String>> shown = new ArrayList<>();
+        for (Map<String, String> row : rows) {
+            Map<String, String> copy = new LinkedHashMap<>(row);
+            copy.keySet().removeIf(key -> key.startsWith("_"));
+            shown.add(copy);
+        }
+        return new Gson().toJson(shown);
     }
 
     public synchronized void delete(String table, Predicate<Map<String, String>> where) {
