@@ -1,0 +1,32 @@
+package com.daldedor.mumbaispaces.property.upload_property.amenities;
+
+import android.support.v7.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+import com.daldedor.mumbaispaces.R;
+
+/**
+ * Fills the toolbar field of a AmenitiesActivity. The amenity views are reached by name at run time and carry
+ * their click handlers in the layout, so nothing else is bound here.
+ */
+public class AmenitiesActivity_ViewBinding<T extends AmenitiesActivity> implements Unbinder {
+  protected T target;
+
+  public AmenitiesActivity_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.toolbar = null;
+
+    this.target = null;
+  }
+}
