@@ -1,6 +1,10 @@
 package com.daldedor.mumbaispaces;
 
 import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import com.daldedor.mumbaispaces.app.MumbaiSpacesApplication;
 
 import com.daldedor.mumbaispaces.dao.base.BaseRepo;
 import com.daldedor.mumbaispaces.server.StubServer;
@@ -10,6 +14,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -17,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -56,6 +62,37 @@ public abstract class AppCase {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /** ButterKnife ignores clicks until the main looper has run after the last one; start each test afresh. */
+    @Before
+    public void enableClicks() throws Exception {
+        Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
+
+    /** Clicks the view and lets the click's work on the main looper run. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Saves the session of the stored user as a log-in does, and returns the user's row. */
+    protected static Map<String, String> signIn(String userId) {
+        Map<String, String> user = server.store.find("users", "user_id", userId);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("loggedIn", true)
+                .putString("user_id", user.get("user_id"))
+                .putString("user_name", user.get("name"))
+                .putString("user_email", user.get("user_email"))
+                .putString("user_type", user.get("user_type"))
+                .putString("user_contact_no", user.get("user_contact_no"))
+                .putString("user_profile_img", user.get("user_profile_img"))
+                .putString("a_id", user.get("a_id"))
+                .commit();
+        MumbaiSpacesApplication.updateUser();
+        return user;
     }
 
     private static List<Class<?>> repositories() throws Exception {

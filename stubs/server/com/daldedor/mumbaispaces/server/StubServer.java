@@ -46,6 +46,17 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newSingleThreadExecutor());
+        UserApi.register(this);
+        HomeApi.register(this);
+        OwnerListsApi.register(this);
+        PropertyApi.register(this);
+        UploadApi.register(this);
+        AlertApi.register(this);
+        ProjectApi.register(this);
+        AgencyApi.register(this);
+        DealApi.register(this);
+        ReminderApi.register(this);
+        ResponseApi.register(this);
     }
 
     /** Starts a server with a fresh store, seeded from stubs/server/seed.json under the working directory. */
