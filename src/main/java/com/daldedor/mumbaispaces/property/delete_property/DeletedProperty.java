@@ -263,6 +263,7 @@ public class DeletedProperty extends AppCompatActivity {
             formBody = new FormBody.Builder()
                     .add("alreadyHadPropertyArray", new Gson().toJson(alreadyHadPropertyArray))
                     .add("type", "deletedProperty")
+                    .add("property_type", property_type)
                     .add("a_id", "NF")
                     .add("user_id", "NF")
                     .add("userIdJson", "NF")
