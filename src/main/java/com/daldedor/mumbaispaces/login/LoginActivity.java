@@ -284,7 +284,7 @@ public class LoginActivity extends AppCompatActivity {
             if (internet) {
                 if (!serresponse.equals("")) {
                     Log.d("serresponse", serresponse);
-                    if (serresponse.contains("nf")) {
+                    if (serresponse.equals("nf")) {
                         new MaterialDialog.Builder(mCon)
                                 .title(":(")
                                 .autoDismiss(false)

@@ -368,7 +368,7 @@ public class RegistrationActivity extends AppCompatActivity {
                 } else if (ageConPas.equals("")) {
                     metAgeConfirmPassword.setError("Enter Confirm password ");
                 } else if (!agePass.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[0-9])(?=.*?[#?!@$%^&*-]).{10,}$")) {
-                    metAgePassword.setError("Minimum 8 characters at least 1 Uppercase Alphabet, 1 Lowercase Alphabet, 1 Number and 1 Special Character");
+                    metAgePassword.setError("Minimum 10 characters at least 1 Uppercase Alphabet, 1 Lowercase Alphabet, 1 Number and 1 Special Character");
                 } else if (!agePass.equals(ageConPas)) {
                     metAgeConfirmPassword.setError("Password did not match");
                 } else if (ageEmail.equals("")) {
@@ -377,7 +377,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     metAgeEmailAddress.setError("Invalid Email!");
                 } else if (ageContact.equals("")) {
                     metAgeContactNumber.setError("Enter Contact Number!");
-                } else if (selectedAgencyId.equals("NF")) {
+                } else if (selectedAgencyId.equals("NF") || selectedAgencyId.equals("0")) {
                     tvAddAgency.setError("Select Agency");
                 } else {
                     if (agreedTerms.equals("NF")) {
@@ -412,7 +412,7 @@ public class RegistrationActivity extends AppCompatActivity {
                 } else if (buiConPass.equals("")) {
                     metBuiConfirmPassword.setError("Enter Confirm password ");
                 } else if (!buiPassword.matches("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[0-9])(?=.*?[#?!@$%^&*-]).{10,}$")) {
-                    metBuiPassword.setError("Minimum 8 characters at least 1 Uppercase Alphabet, 1 Lowercase Alphabet, 1 Number and 1 Special Character");
+                    metBuiPassword.setError("Minimum 10 characters at least 1 Uppercase Alphabet, 1 Lowercase Alphabet, 1 Number and 1 Special Character");
                 } else if (!buiPassword.equals(buiConPass)) {
                     metBuiConfirmPassword.setError("Password did not match");
                 } else if (buiEmail.equals("")) {
@@ -438,7 +438,6 @@ public class RegistrationActivity extends AppCompatActivity {
                 }
                 break;
         }
-        setupAgencySpinner();
     }
 
     private void setupAgencySpinner() {
