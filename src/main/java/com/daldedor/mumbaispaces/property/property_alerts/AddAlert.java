@@ -243,7 +243,10 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
         });
         propertySubTypeRepo = PropertySubTypeRepo.getInstance();
 
-        ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, fetchCity());
+        // A sub city may be typed in place of a city.
+        ArrayList<String> places = fetchCity();
+        places.addAll(fetchSubCity());
+        ArrayAdapter<String> cityAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, places);
         edtCity.setAdapter(cityAdapter);
 
         final String[] propertyUnitArray = getResources().getStringArray(R.array.property_area_units);
@@ -392,45 +395,74 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
                 alertName = metAlertName.getText().toString().trim();
                 superBuiltUpAreaMin = metSuperBuiltUpMinArea.getText().toString().trim();
                 superBuiltUpAreaMax = metSuperBuiltUpMaxArea.getText().toString().trim();
+                // The screen has no exact price; the range ends are the spinners, "" at "Min"/"Max".
+                exactPrice = "";
+                minPrice = spiLowPrice.getSelectedItemPosition() == 0 ? "" : spiLowPrice.getSelectedItem().toString();
+                maxPrice = spiHighPrice.getSelectedItemPosition() == 0 ? "" : spiHighPrice.getSelectedItem().toString();
                 if (alertName.equals("")) {
                     showSnackBar(fabAddAlert, "Enter Alert Name");
+                    return;
                 } else if (!oneBHK && !twoBHK && !threeBHK && !fourBHK && !fiveBHK) {
                     showSnackBar(fabAddAlert, "Select at least one BHK ");
+                    return;
                 } else if (exactPrice.equals("") && minPrice.equals("") && maxPrice.equals("")) {
                     showSnackBar(fabAddAlert, "Enter property Price or Price range");
+                    return;
                 } else if (exactPrice.equals("") && (minPrice.equals("") || maxPrice.equals(""))) {
                     showSnackBar(fabAddAlert, "Enter property Price or Price range");
+                    return;
                 } else if (!exactPrice.equals("") && !minPrice.equals("") && !maxPrice.equals("")) {
                     showSnackBar(fabAddAlert, "Enter only property Price or Price range");
+                    return;
                 } else if (!exactPrice.equals("") && (!minPrice.equals("") || !maxPrice.equals(""))) {
                     showSnackBar(fabAddAlert, "Enter only property Price or Price range");
+                    return;
                 } else if (!com_2 && !res && !multiPurpose) {
                     showSnackBar(fabAddAlert, "Select Residential or Commercial or Multipurpose");
+                    return;
                 } else if (selectedPropertySubType.equals("Please select")) {
                     showSnackBar(fabAddAlert, "Please select property sub type");
+                    return;
                 } else if (!rent && !sell && !pg) {
                     showSnackBar(fabAddAlert, res ? "Select Rent or Sale or Paying Guest" : "Select Rent or Sale");
+                    return;
                 } else if (!readyToMove && !availableFrom && !underConstruction) {
                     showSnackBar(fabAddAlert, "Select an Possession state");
+                    return;
                 } else if (!readyToMove && possessionDate.equals("NF")) {
                     showSnackBar(fabAddAlert, "Select the date from when the property will be available");
+                    return;
                 }
 
-                // These lists are fields and are not cleared here, so each tap of the button
-                // appends another entry before they are serialised. Two taps send two city
-                // entries, for example.
+                // The lists are fields, so a retry starts them afresh.
+                selectedPsIdArray.clear();
+                selectedCityArray.clear();
+                selectedSubcityArray.clear();
+                selectedSaleTypeArray.clear();
+                selectedPStateArray.clear();
+                selectedsubTypeArray.clear();
                 selectedPsIdArray.add(String.valueOf(selectedPsId));
-                selectedCityArray.add(edtCity.getText().toString().trim());
-                selectedSaleTypeArray.add(SaleType);
+                String place = edtCity.getText().toString().trim();
+                if (fetchSubCity().contains(place)) {
+                    selectedSubcityArray.add(place);
+                } else {
+                    selectedCityArray.add(place);
+                }
+                if (cbResale.isChecked()) {
+                    selectedSaleTypeArray.add("0");
+                }
+                if (cbNewBooking.isChecked()) {
+                    selectedSaleTypeArray.add("1");
+                }
                 // Possession code: 0 ready to move, 1 available from, 2 otherwise (under
                 // construction, or none chosen).
                 selectedPStateArray.add(String.valueOf(readyToMove ? 0 : availableFrom ? 1 : 2));
 
                 List<AreaModel> selectedPropAreaArray = new ArrayList<AreaModel>();
 
-                // The area entry holds the raw min and max text, which may be empty, plus the unit
-                // last reported by the unit spinner.
-                AreaModel Area = new AreaModel(superBuiltUpAreaMin,superBuiltUpAreaMax,selectedSuperBuiltUpAreaUnit);
+                // The super built-up area entry holds the raw "min - max" text, either end may be
+                // empty, plus the unit last reported by the unit spinner.
+                AreaModel Area = new AreaModel(getString(R.string.super_built_up), superBuiltUpAreaMin + " - " + superBuiltUpAreaMax, selectedSuperBuiltUpAreaUnit);
                 selectedsubTypeArray.add(Area);
 
                 // Only the first true flag counts: commercial 0, residential 1, otherwise 2. The
@@ -451,7 +483,7 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
                 String area = new Gson().toJson(selectedsubTypeArray);
                 String sale = new Gson().toJson(selectedSaleTypeArray);
                 String pstate = new Gson().toJson(selectedPStateArray);
-                String freq = "0";
+                String freq = selectedFrequency;
                 String alertname =  metAlertName.getText().toString().trim();
                 String date = possessionDate;
 
@@ -705,9 +737,8 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
                 aciv4bhk.setVisibility(View.GONE);
                 aciv1bhk.setVisibility(View.GONE);
                 break;
-            // SaleType records the last box tapped, "0" resale and "1" new booking, whether that
-            // tap checked or unchecked it. Only this single value is added to
-            // selectedSaleTypeArray.
+            // The boxes' checked states make selectedSaleTypeArray on submit: "0" resale, "1" new
+            // booking.
             case R.id.cbResale:
                 SaleType = "0";
                 break;
@@ -794,8 +825,8 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
     @Override
     public void onDateSet(com.wdullaer.materialdatetimepicker.date.DatePickerDialog view, int year, int monthOfYear, int dayOfMonth) {
         // monthOfYear is zero based and nothing is padded, so the fifth of March comes out as
-        // "<year>-2-5".
-        possessionDate = String.valueOf(year + "-" + String.valueOf(monthOfYear) + "-" + String.valueOf(dayOfMonth));
+        // "<year>-3-5".
+        possessionDate = String.valueOf(year + "-" + String.valueOf(monthOfYear + 1) + "-" + String.valueOf(dayOfMonth));
     }
 
     // Posts the collected alert data to the server

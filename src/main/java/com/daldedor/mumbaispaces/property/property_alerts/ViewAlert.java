@@ -304,12 +304,15 @@ public class ViewAlert extends AppCompatActivity {
                     acivMulti.setVisibility(View.VISIBLE);
                 }
 
-                // "0" is rent, and every other value, including an empty one, shows sell.
+                // Scope codes as AddAlert sends them: "0" sell, "1" rent, any other paying guest.
                 if(pa_scope.equals("0")){
+                    acivSell.setVisibility(View.VISIBLE);
+                }
+                else if(pa_scope.equals("1")){
                     acivRent.setVisibility(View.VISIBLE);
                 }
                 else {
-                    acivSell.setVisibility(View.VISIBLE);
+                    acivPg.setVisibility(View.VISIBLE);
                 }
 
                 // ps_id is a JSON array of numeric strings. Each is resolved through the local

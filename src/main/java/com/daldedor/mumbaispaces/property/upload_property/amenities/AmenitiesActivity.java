@@ -163,17 +163,8 @@ public class AmenitiesActivity extends AppCompatActivity {
                     // The group comes first in the tag, which is the order
                     // amenitiesRadioSelectionWork splits it in.
                     String tag = am_id+"XCX"+amd_id;
-                    AmenitiesSelectionModel model = new AmenitiesSelectionModel();
-                    model.setId(relativeLayoutId);
-                    model.setAmd_id(Integer.parseInt(amd_id));
-                    // pd_quantity must be an integer string or parseInt throws.
-                    model.setCount(Integer.parseInt(pd_quantity));
-                    // Added unselected on purpose. amenitiesSelectionWork below finds this entry
-                    // by view id and flips it to selected. Because the stored count is not 0, it
-                    // keeps the saved quantity instead of starting at 1.
-                    model.setSelected(false);
-                    model.setGroup(1);
-                    amenitiesSelectionModelList.add(model);
+                    // As a tap on the option does: the group's first choice adds it selected,
+                    // with count 1, and shows its tick.
                     amenitiesRadioSelectionWork(relativeLayoutId,tag);
 
                 }else if(add.contains(amd_id)){
