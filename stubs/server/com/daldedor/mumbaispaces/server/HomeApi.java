@@ -40,7 +40,7 @@ final class HomeApi {
                     + "XCX" + Store.json(store.select("project_shortlist", "_user_id", userId))
                     + "XCX" + Store.json(store.table("city")) + "XCX" + Store.json(store.table("sub_city"))
                     + "XCX" + Store.json(Listings.cityListing(store)) + "XCX" + Store.json(Listings.subCityListing(store))
-                    + "XCX" + 0;
+                    + "XCX" + AlertApi.matchCount(store, userId);
         });
     }
 }

@@ -13,24 +13,10 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.daldedor.mumbaispaces.R;
-import com.daldedor.mumbaispaces.dao.amenities.AmenitiesEntity;
-import com.daldedor.mumbaispaces.dao.amenities.AmenitiesRepo;
-import com.daldedor.mumbaispaces.dao.amenities_details.AmenitiesDetailsEntity;
-import com.daldedor.mumbaispaces.dao.amenities_details.AmenitiesDetailsRepo;
-import com.daldedor.mumbaispaces.dao.city.CityEntity;
-import com.daldedor.mumbaispaces.dao.city.CityRepo;
-import com.daldedor.mumbaispaces.dao.city_listing.PropertyCityListingEntity;
-import com.daldedor.mumbaispaces.dao.city_listing.PropertyCityListingRepo;
 import com.daldedor.mumbaispaces.dao.property.PropertyEntity;
 import com.daldedor.mumbaispaces.dao.property.PropertyRepo;
 import com.daldedor.mumbaispaces.dao.property_details.PropertyDetailsEntity;
 import com.daldedor.mumbaispaces.dao.property_details.PropertyDetailsRepo;
-import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeEntity;
-import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeRepo;
-import com.daldedor.mumbaispaces.dao.sub_city.SubCityEntity;
-import com.daldedor.mumbaispaces.dao.sub_city.SubCityRepo;
-import com.daldedor.mumbaispaces.dao.sub_city_listing.PropertySubCityListingEntity;
-import com.daldedor.mumbaispaces.dao.sub_city_listing.PropertySubCityListingRepo;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
 import com.daldedor.mumbaispaces.server.Listings;
 import com.daldedor.mumbaispaces.server.Store;
@@ -84,17 +70,6 @@ public final class Postings {
     public static AllProperty home(Store store) {
         AllProperty home = Robolectric.buildActivity(AllProperty.class).setup().get();
         waitUntilGone(home.findViewById(R.id.pbLoading));
-        AmenitiesRepo.getInstance().saveAmenitiesList(parse(store.table("amenities"), AmenitiesEntity.class));
-        AmenitiesDetailsRepo.getInstance().saveAmenitiesDetailsList(
-                parse(store.table("amenities_details"), AmenitiesDetailsEntity.class));
-        PropertySubTypeRepo.getInstance().savePropertySubTypeList(
-                parse(store.table("property_sub_type"), PropertySubTypeEntity.class));
-        CityRepo.getInstance().saveCityList(parse(store.table("city"), CityEntity.class));
-        SubCityRepo.getInstance().saveSubCityList(parse(store.table("sub_city"), SubCityEntity.class));
-        PropertyCityListingRepo.getInstance().saveCityList(
-                parse(Listings.cityListing(store), PropertyCityListingEntity.class));
-        PropertySubCityListingRepo.getInstance().saveSubCityList(
-                parse(Listings.subCityListing(store), PropertySubCityListingEntity.class));
         return home;
     }
 
