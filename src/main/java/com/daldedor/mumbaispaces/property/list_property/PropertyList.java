@@ -1191,12 +1191,11 @@ public class PropertyList extends AppCompatActivity {
             }
         });
 
-        // Only the tapped button's flag is set; the other one is not cleared. With Descending ever
-        // chosen, desc stays true and wins in the request's order field.
         rbAsc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 asc = ((RadioButton) v).isChecked();
+                desc = !asc;
             }
         });
 
@@ -1204,6 +1203,7 @@ public class PropertyList extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 desc = ((RadioButton) v).isChecked();
+                asc = !desc;
             }
         });
 
@@ -1269,19 +1269,20 @@ public class PropertyList extends AppCompatActivity {
                     selectedBHK.add(getString(R.string.bhk_5));
                 }
 
-                // Property type code: commercial is "0", residential is "1", multipurpose is "2".
-                // If none is selected, selectedPType keeps whatever it held before, starting as
-                // "NF".
+                // Property type code: commercial is "0", residential is "1", multipurpose is "2",
+                // and "NF" when none is selected.
                 if (commercial) {
                     selectedPType = "0";
                 } else if (residential) {
                     selectedPType = "1";
                 } else if (multipurpose) {
                     selectedPType = "2";
+                } else {
+                    selectedPType = "NF";
                 }
 
-                // Uploader code: admin is "1", individual is "2", broker is "3". Like the property
-                // type, it is not reset when nothing is selected.
+                // Uploader code: admin is "1", individual is "2", broker is "3". Once one is
+                // chosen, the radio group keeps one chosen.
                 if (admin) {
                     uploadedType = "1";
                 } else if (individual) {
@@ -1307,6 +1308,12 @@ public class PropertyList extends AppCompatActivity {
                     // The visible list and the scroll listener's state are cleared before the new
                     // results arrive. Otherwise filtered items would be appended below the
                     // unfiltered ones.
+                    if (viewAllAdapter == null) {
+                        viewAllAdapter = new PropertyListAdapter(context, propertyEntityList, "property_list", "nf");
+                        rvViewAll.setAdapter(viewAllAdapter);
+                        rvViewAll.setVisibility(View.VISIBLE);
+                        tvNoProperty.setVisibility(View.GONE);
+                    }
                     viewAllAdapter.removeAll();
                     scrollListener.resetState();
 

@@ -123,7 +123,7 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
         }
         final String propertyScope = current.getP_scope();
 
-        // Scope "0" shows the sell icon and "1" the rent icon. Scope "2" sets no icon.
+        // Scope "0" shows the sell icon and "1" the rent icon. Scope "2" shows no icon.
         switch (propertyScope) {
             case "0": {
                 holder.acivScope.setImageResource(R.drawable.ic_sell);
@@ -136,10 +136,12 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
             }
 
             case "2": {
+                holder.acivScope.setImageDrawable(null);
                 break;
             }
         }
 
+        holder.tvUserType.setVisibility(View.VISIBLE);
         switch (current.getP_uploader_type()) {
             case "1": {
                 holder.tvUserType.setText(context.getString(R.string.admin));

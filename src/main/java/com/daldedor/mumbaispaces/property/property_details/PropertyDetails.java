@@ -62,6 +62,7 @@ import com.daldedor.mumbaispaces.full_image_view.activity.GridImageViewActivity;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
 import com.daldedor.mumbaispaces.property.all_property.AllPropertyAdapter;
 import com.daldedor.mumbaispaces.property.list_property.PropertyList;
+import com.daldedor.mumbaispaces.property.shortlist_property.ShortlistedPropertyActivity;
 import com.daldedor.mumbaispaces.property.upload_property.AreaModel;
 import com.daldedor.mumbaispaces.property.upload_property.ImagesModel;
 import com.daldedor.mumbaispaces.property.upload_property.UploadProperty;
@@ -315,7 +316,6 @@ public class PropertyDetails extends AppCompatActivity implements
         propertyBApprox = propertyEntity.getP_b_approx();
         propertyBUnit = propertyEntity.getP_b_unit();
 
-        propertySBApprox = propertyEntity.getP_area();
         propertyAreaJson = propertyEntity.getP_area();
         if (!propertyAreaJson.equalsIgnoreCase("NF")) {
             areaModelList = new Gson().fromJson(propertyAreaJson, new TypeToken<List<AreaModel>>() {
@@ -426,12 +426,20 @@ public class PropertyDetails extends AppCompatActivity implements
         } else tvBhk.setText("BHK" + "\n" + not_provided);
 
         String superBuiltUpAreaToDisplay;
-        if (!propertyBApprox.equalsIgnoreCase("NF")) {
-            superBuiltUpAreaToDisplay = getString(R.string.super_built_up) + "\napprox - " + propertyBApprox + "\nunit - " + propertySBUnit;
+        if (!propertySBApprox.equalsIgnoreCase("NF")) {
+            superBuiltUpAreaToDisplay = getString(R.string.super_built_up) + "\napprox - " + propertySBApprox + "\nunit - " + propertySBUnit;
         } else {
             superBuiltUpAreaToDisplay = getString(R.string.super_built_up) + "\n" + not_provided;
         }
         tvAreaSuperBuildUp.setText(superBuiltUpAreaToDisplay);
+
+        String builtUpAreaToDisplay;
+        if (!propertyBApprox.equalsIgnoreCase("NF")) {
+            builtUpAreaToDisplay = getString(R.string.built_up) + "\napprox - " + propertyBApprox + "\nunit - " + propertyBUnit;
+        } else {
+            builtUpAreaToDisplay = getString(R.string.built_up) + "\n" + not_provided;
+        }
+        tvBuiltUpArea.setText(builtUpAreaToDisplay);
 
         String carpetAreaToDisplay;
         if (!propertyCApprox.equalsIgnoreCase("NF")) {
@@ -1186,10 +1194,10 @@ public class PropertyDetails extends AppCompatActivity implements
                                 if (otherReason[0]) {
                                     deleteReason = metOther.getText().toString().trim();
                                 }
-                                if (deleteReason.equals("")) {
+                                if (deleteReason.equals("") || deleteReason.equals("NF")) {
                                     Toast.makeText(context, "You must select a reason to delete this property.", Toast.LENGTH_LONG).show();
                                 } else {
-                                    dialog.dismiss();
+                                    materialDialog.dismiss();
                                     new DeleteProperty().execute();
                                 }
                             }
@@ -1335,10 +1343,12 @@ public class PropertyDetails extends AppCompatActivity implements
                                 if (otherReason[0]) {
                                     rejectReason = metOther.getText().toString().trim();
                                 }
-                                if (rejectReason.equals("")) {
+                                if (rejectReason.equals("") || rejectReason.equals("NF")) {
                                     Toast.makeText(context, "You must select a reason to reject this property.", Toast.LENGTH_LONG).show();
-                                } else
+                                } else {
+                                    materialDialog.dismiss();
                                     new ApproveOrRejectProperty().execute();
+                                }
                             }
                         });
                     }
@@ -2198,7 +2208,7 @@ public class PropertyDetails extends AppCompatActivity implements
                                 public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                     dialog.dismiss();
                                     if (came_from.equals(getString(R.string.shortlist_property))) {
-                                        Intent i = new Intent(context, ShortListProperty.class);
+                                        Intent i = new Intent(context, ShortlistedPropertyActivity.class);
                                         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                         startActivity(i);
                                         finish();
