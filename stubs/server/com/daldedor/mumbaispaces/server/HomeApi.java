@@ -25,6 +25,7 @@ final class HomeApi {
         Store store = server.store;
         server.on("fetchHomeData", req -> {
             String userId = req.get("user_id");
+            PropertyApi.endSponsorships(store);
             List<Map<String, String>> projects = store.select("project", p -> "1".equals(p.get("project_status")));
             List<Map<String, String>> projectDetails = new ArrayList<>();
             List<Map<String, String>> floorPlans = new ArrayList<>();

@@ -300,7 +300,7 @@ final class PropertyApi {
     }
 
     /** A featured or sponsored place ends on its expiry date. */
-    private static void endSponsorships(Store store) {
+    static void endSponsorships(Store store) {
         for (Map<String, String> p : store.table("property")) {
             Date expiry = date(p.get("p_fs_expire_date"));
             if (expiry != null && expiry.before(today())) {
