@@ -19,6 +19,7 @@ import android.widget.Toast;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldedor.mumbaispaces.R;
+import com.daldedor.mumbaispaces.app.MumbaiSpacesApplication;
 import com.daldedor.mumbaispaces.dao.users.UsersEntity;
 
 import java.io.IOException;
@@ -177,8 +178,8 @@ public class AgentsAdapter extends RecyclerView.Adapter<AgentsAdapter.MyViewHold
     }
 
     /**
-     * Posts user_id and activity ("add" or "remove") to the addOrRemoveAgent URL while a blocking
-     * progress dialog is shown.
+     * Posts user_id, activity ("add" or "remove") and the agency's a_id to the addOrRemoveAgent
+     * URL while a blocking progress dialog is shown.
      */
     class AddOrRemoveAgents extends AsyncTask<Void, Integer, String> {
 
@@ -204,7 +205,8 @@ public class AgentsAdapter extends RecyclerView.Adapter<AgentsAdapter.MyViewHold
         protected String doInBackground(Void... arg0) {
             FormBody.Builder formBuilder = new FormBody.Builder()
                     .add("user_id", user_id)
-                    .add("activity", activityType);
+                    .add("activity", activityType)
+                    .add("a_id", MumbaiSpacesApplication.getA_id());
 
             RequestBody formBody = formBuilder.build();
             Request request = new Request.Builder()

@@ -63,7 +63,8 @@ import okhttp3.Response;
 /**
  * Screen for one bound property record, keyed by the ucd_id extra. The Property card either loads
  * one property for editing or loads only lookup tables and opens UploadProperty. The other cards
- * open detail screens that receive the same ucd_id.
+ * open the deal's steps for the same customer and property. The menu binds one of the user's own
+ * properties instead, through SelectOrAddProperty.
  */
 public class BindProperty extends AppCompatActivity {
     Context context;
@@ -162,6 +163,9 @@ public class BindProperty extends AppCompatActivity {
         if (item.getItemId() == R.id.action_download_pdf){
             checkStorage();
         }
+        if (item.getItemId() == R.id.action_add_property){
+            startActivity(new Intent(context, SelectOrAddProperty.class).putExtra("ucd_id", ucd_id));
+        }
         return super.onOptionsItemSelected(item);
     }
 
@@ -205,19 +209,37 @@ public class BindProperty extends AppCompatActivity {
             case R.id.cvGeneral:
                 Intent generalIntent = new Intent(context, GeneralActivity.class);
                 generalIntent.putExtra("ucd_id", ucd_id);
+                generalIntent.putExtra("p_id", p_id);
+                generalIntent.putExtra("p_scope", storedScope());
+                generalIntent.putExtra("ucd_bind", ucd_bind);
                 startActivity(generalIntent);
                 break;
             case R.id.cvFinancial:
                 Intent financialIntent = new Intent(context, FinancialActivity.class);
                 financialIntent.putExtra("ucd_id", ucd_id);
+                financialIntent.putExtra("p_id", p_id);
+                String scope = storedScope();
+                financialIntent.putExtra("selectedScope",
+                        "1".equals(scope) ? "lease" : "2".equals(scope) ? "PG" : "sale");
+                financialIntent.putExtra("ucd_bind", ucd_bind);
                 startActivity(financialIntent);
                 break;
             case R.id.cvOther:
                 Intent otherIntent = new Intent(context, OtherChangesActivity.class);
                 otherIntent.putExtra("ucd_id", ucd_id);
+                otherIntent.putExtra("p_id", p_id);
+                otherIntent.putExtra("ucd_bind", ucd_bind);
                 startActivity(otherIntent);
                 break;
         }
+    }
+
+    /**
+     * The scope code of the stored deal, or null while the property step has made none.
+     */
+    private String storedScope() {
+        List<BindPropertyEntity> deals = bindPropertyRepo.fetchBindProperty(ucd_id, p_id);
+        return deals.isEmpty() ? null : deals.get(0).getP_scope();
     }
 
     /**

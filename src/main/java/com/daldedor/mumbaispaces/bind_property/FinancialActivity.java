@@ -251,6 +251,7 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
         BindPropertyEntity bindPropertyEntity = bindPropertyEntityList.get(0);
 
         agreeValue  = bindPropertyEntity.getPdd_agreement_value();
+        furniture  = bindPropertyEntity.getPdd_furniture_fixture();
         basicCost  = bindPropertyEntity.getPdd_basic_cost();
         deposit  = bindPropertyEntity.getPdd_deposit();
         rent  = bindPropertyEntity.getPdd_rent();
@@ -262,8 +263,8 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
         serviceTax  = bindPropertyEntity.getPdd_service_tax();
         tds  = bindPropertyEntity.getPdd_tds();
         grossBrokg  = bindPropertyEntity.getPdd_gross_brokerage();
-        totalAmount  =bindPropertyEntity.getPdd_agreement_value();
-        tokenAmount = bindPropertyEntity.getPdd_agreement_value();
+        totalAmount  =bindPropertyEntity.getPdd_total_amount();
+        tokenAmount = bindPropertyEntity.getPdd_token_amount();
         isChequeSelected =bindPropertyEntity.getPdd_token_cheque();
         isCashSelected=bindPropertyEntity.getPdd_token_cash();
         isNEFTSelected=bindPropertyEntity.getPdd_token_neft();
@@ -274,9 +275,10 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
         cashAmount = bindPropertyEntity.getPdd_cash_amount();
         neftBankName = bindPropertyEntity.getPdd_neft_bank_name();
         neftCrnNo = bindPropertyEntity.getPdd_neft_urn_no();
-        neftAmount = bindPropertyEntity.getPdd_amount();
+        neftAmount = bindPropertyEntity.getPdd_neft_amount();
 
         metAgreementValue.setText(agreeValue);
+        metFurnitureFixtures.setText(furniture);
         metBasicCost.setText(basicCost);
         metDeposit.setText(deposit);
         metRent.setText(rent);
@@ -289,6 +291,7 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
         metTDS.setText(tds);
         metGrossBrokerage.setText(grossBrokg);
         metTotalAmount.setText(totalAmount);
+        metTokenAmount.setText(tokenAmount);
         rlTokenAmount.setVisibility(View.VISIBLE);
         llCheque.setVisibility(View.VISIBLE);
         llCash.setVisibility(View.VISIBLE);

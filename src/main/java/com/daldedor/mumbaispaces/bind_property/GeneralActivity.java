@@ -300,7 +300,7 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
         String edtrentDate = bindPropertyEntity.getPdd_rent_due_date();
         String edtreminderSelf = bindPropertyEntity.getPdd_reminder_self();
         String edtreminderOwner = bindPropertyEntity.getPdd_reminder_owner();
-        String edtreminderBuyer = bindPropertyEntity.getPdd_buyer_tennant();
+        String edtreminderBuyer = bindPropertyEntity.getPdd_reminder_tennant();
         String edtreminderDate = bindPropertyEntity.getPdd_reminder_date();
 
         // An unrecognised stored scope leaves selectedScope as onCreate set it.
@@ -319,7 +319,6 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
         // The spinners must be filled before the stored ids are turned into positions below.
         // Otherwise indexOf has no ids to search.
         setAuto();
-        setupBuyerSpinner();
 
         owner = edtowner;
         // The owner is stored as a numeric customer id. It is parsed and then looked up in
@@ -342,10 +341,10 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
 
         brokerInvolved = edtbrokerInvolved;
         switch (brokerInvolved) {
-            case "0":
+            case "1":
                 rbYes.setChecked(true);
                 break;
-            case "1":
+            case "0":
                 rbNo.setChecked(true);
                 break;
         }
@@ -479,7 +478,7 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
                 generalData.add(reminderSelf);
                 generalData.add(reminderOwner);
                 generalData.add(reminderBuyer);
-                generalData.add(rentDueDate);
+                generalData.add(reminderDate);
                 new uploadRegisForm().execute();
                 break;
             case R.id.metDealDate:
@@ -587,13 +586,13 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
                 });
                 break;
             case R.id.chbSelf:
-                reminderSelf = "1";
+                reminderSelf = chbSelf.isChecked() ? "1" : "0";
                 break;
             case R.id.chbOwnerOrLandlord:
-                reminderOwner = "1";
+                reminderOwner = chbOwnerOrLandlord.isChecked() ? "1" : "0";
                 break;
             case R.id.chbBuyerOrTennant:
-                reminderBuyer = "1";
+                reminderBuyer = chbBuyerOrTennant.isChecked() ? "1" : "0";
                 break;
         }
     }

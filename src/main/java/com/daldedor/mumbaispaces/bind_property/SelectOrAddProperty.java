@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
 import com.daldedor.mumbaispaces.R;
-import com.daldedor.mumbaispaces.property.my_property.MyProperty;
+import com.daldedor.mumbaispaces.bind_property.bind_property_update.BindMyProperty;
 
 public class SelectOrAddProperty extends AppCompatActivity {
     /**
@@ -20,6 +21,7 @@ public class SelectOrAddProperty extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         context = this;
         setContentView(R.layout.activity_select_or_add_property);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -35,13 +37,14 @@ public class SelectOrAddProperty extends AppCompatActivity {
         // Only the add-property item is handled here; any other id goes straight to the
         // superclass.
         if (id == R.id.action_add_property) {
-            Intent i = new Intent(context, MyProperty.class);
-            i.putExtra("ToDo","Edit");
+            Intent i = new Intent(context, BindMyProperty.class);
+            i.putExtra("ToDo","Bind");
+            i.putExtra("ucd_id", getIntent().getStringExtra("ucd_id"));
             startActivity(i);
 
         }
-        // The superclass is still called after the add-property item starts MyProperty, so its
-        // result is returned instead of true.
+        // The superclass is still called after the add-property item starts BindMyProperty, so
+        // its result is returned instead of true.
         return super.onOptionsItemSelected(item);
     }
 }

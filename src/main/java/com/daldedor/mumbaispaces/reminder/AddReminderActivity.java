@@ -145,7 +145,7 @@ public class AddReminderActivity extends AppCompatActivity implements DatePicker
     String startDate="NF";
     String endDate="0000-00-00";
     String startTime="NF";
-    String endTime="00:00:00";
+    String endTime="00:00";
 
     ArrayList<String> reminderDetails;
 
@@ -329,6 +329,7 @@ public class AddReminderActivity extends AppCompatActivity implements DatePicker
                 reminderDetails = new ArrayList<>();
 
                 typedDescrip = metDescription.getText().toString().trim();
+                typedLocation = edtLocation.getText().toString().trim();
 
                 if (type.equals("Follow Up")) {
                     activity_type = "1";

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -18,7 +19,7 @@ import com.daldedor.mumbaispaces.R;
 
 /**
  * Home screen for reminders. Each of the four tiles opens AddReminderActivity with the chosen
- * reminder kind attached.
+ * reminder kind attached; the menu lists the reminders of all kinds.
  */
 public class ReminderActivity extends AppCompatActivity {
     Context context;
@@ -87,6 +88,12 @@ public class ReminderActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_reminder, menu);
+        return true;
+    }
+
     /**
      * The toolbar's up arrow finishes this activity instead of navigating to a declared parent.
      * The item is still passed to super afterwards.
@@ -97,6 +104,9 @@ public class ReminderActivity extends AppCompatActivity {
 
         if (id == android.R.id.home) {
             finish();
+        }
+        if (id == R.id.action_show_reminders) {
+            startActivity(new Intent(context, ShowReminderActivity.class));
         }
 
         return super.onOptionsItemSelected(item);

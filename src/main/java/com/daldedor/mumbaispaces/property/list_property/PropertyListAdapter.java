@@ -196,6 +196,8 @@ public class PropertyListAdapter extends RecyclerView.Adapter<PropertyListAdapte
                         intent.putExtra("selected_p_id", holder.tvPropertyName.getTag().toString());
                         intent.putExtra("ucd_id", ucd_id);
                         intent.putExtra("type", context.getString(R.string.editBindProperty));
+                        // A property of the user's own makes a new deal, as BindProperty's "0" does
+                        intent.putExtra("ucd_bind", "0");
 
                         Log.d("inBindAdapterucd_id", ucd_id);
                         Log.d("inBindAdapterp_id", holder.tvPropertyName.getTag().toString());
