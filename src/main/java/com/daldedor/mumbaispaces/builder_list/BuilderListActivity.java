@@ -176,10 +176,9 @@ public class BuilderListActivity extends AppCompatActivity {
             // Dismissed before branching so every outcome closes the dialog.
             progress.dismiss();
             if(internet){
-                // Two adjacent empty arrays anywhere in the body skip all saving and leave the
-                // list unset. One example is an empty users array followed by an empty projects
-                // array.
-                if(!serresponse.contains("[]XCX[]")){
+                // An empty users array means there are no builders; builders without projects
+                // are listed all the same.
+                if(!serresponse.startsWith("[]XCX")){
 
                     Log.d("response",serresponse);
                     // Users, projects, project details and floor plans arrive as JSON arrays joined by "XCX"

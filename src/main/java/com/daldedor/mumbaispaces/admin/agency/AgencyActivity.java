@@ -540,10 +540,10 @@ public class AgencyActivity extends AppCompatActivity {
             // execution of result of Long time consuming operation
             progress.dismiss();
             if (internet) {
-                // A reply containing "[]XCX[]" anywhere means two neighbouring sections are both
-                // empty arrays. In that case nothing is saved and the list and spinner are never
-                // set up, so the screen stays empty.
-                if (!serresponse.contains("[]XCX[]")) {
+                // An empty agency array means there is nothing to show: nothing is saved and the
+                // list and spinner are never set up. Agencies whose agents list no property are
+                // shown all the same.
+                if (!serresponse.startsWith("[]XCX")) {
 
                     Log.d("response", serresponse);
 

@@ -107,7 +107,8 @@ public class ApproveAgencyDetails extends AppCompatActivity {
         if (!MumbaiSpacesApplication.isLoggedIn()) {
             rlAbuse.setVisibility(View.GONE);
         } else {
-            if (MumbaiSpacesApplication.getUser_type().equals("0") && MumbaiSpacesApplication.getUser_type().equals("1")) {
+            // The approve and reject panel is for the moderators, types "0" and "1".
+            if (!MumbaiSpacesApplication.getUser_type().equals("0") && !MumbaiSpacesApplication.getUser_type().equals("1")) {
                 rlAbuse.setVisibility(View.GONE);
             } else {
                 rlAbuse.setVisibility(View.VISIBLE);

@@ -117,9 +117,12 @@ public class OurProject extends AppCompatActivity {
         projectRepo = ProjectRepo.getInstance();
         projectDetailsRepo = ProjectDetailsRepo.getInstance();
         projectFloorPlansDetailsRepo = ProjectFloorPlansDetailsRepo.getInstance();
-        // The local tables are emptied before the first fetch. loadNextDataFromApi builds its
-        // exclusion list from them, so they must hold only what this screen has loaded.
-        BaseRepo.getInstance().truncateAllTables();
+        // The local project tables are emptied before the first fetch. loadNextDataFromApi builds
+        // its exclusion list from them, so they must hold only what this screen has loaded. The
+        // other tables stay: the details screen reads the sub types.
+        BaseRepo.getInstance().truncate(ProjectEntity.class);
+        BaseRepo.getInstance().truncate(ProjectDetailsEntity.class);
+        BaseRepo.getInstance().truncate(ProjectFloorPlansDetailsEntity.class);
         rvProjectList.setHasFixedSize(true);
         LinearLayoutManager lLayout = new LinearLayoutManager(context);
         rvProjectList.setLayoutManager(lLayout);

@@ -48,7 +48,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.admin.awaiting_projects.AwaitingProjectsActivity;
-import com.daldedor.mumbaispaces.admin.rejected_properties.RejectedPropertiesActivity;
 import com.daldedor.mumbaispaces.app.MumbaiSpacesApplication;
 import com.daldedor.mumbaispaces.dao.amenities_details.AmenitiesDetailsRepo;
 import com.daldedor.mumbaispaces.dao.project.ProjectEntity;
@@ -63,6 +62,7 @@ import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeEntity;
 import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeRepo;
 import com.daldedor.mumbaispaces.full_image_view.activity.GridImageViewActivity;
 import com.daldedor.mumbaispaces.project.AllProjectsAdapter;
+import com.daldedor.mumbaispaces.project.our_project.OurProject;
 import com.daldedor.mumbaispaces.project.project_list.ProjectListActivity;
 import com.daldedor.mumbaispaces.project.upload_project.UploadProjectActivity;
 import com.daldedor.mumbaispaces.project.upload_project.floor_plans.FloorPlansActivity;
@@ -544,9 +544,10 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
         tvLandMark.setText(landmark);
         tvPincode.setText(pincode);
         if (!projectDescription.equalsIgnoreCase("NF")) {
-            // Only descriptions of 50 characters or fewer are set directly here. Longer ones go to
-            // TextResize with a 3-line limit and a "View More" label.
+            // Descriptions longer than 50 characters are also folded by TextResize, which works on
+            // the view's text, to 3 lines and a "View More" label.
             if (projectDescription.length() > 50) {
+                tvDescription.setText(projectDescription);
                 TextResize.makeTextViewResizable(tvDescription, 3, "View More", true);
             } else {
                 tvDescription.setText(projectDescription);
@@ -1288,8 +1289,8 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                     rejectReason = metOther.getText().toString().trim();
                                 }
                                 // rejectReason is a field, so a reason picked in an earlier
-                                // opening of this dialog still counts.
-                                if (rejectReason.equals("")) {
+                                // opening of this dialog still counts; "NF" is no reason.
+                                if (rejectReason.equals("") || rejectReason.equals("NF")) {
                                     Toast.makeText(context, "You must select a reason to reject this project.", Toast.LENGTH_LONG).show();
                                 } else {
                                     new ApproveOrRejectProject().execute();
@@ -1858,14 +1859,14 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                                     }
                                                 } else {
                                                     Intent intent;
-                                                    // The awaiting and rejected labels tested here are
-                                                    // separate string resources from awaiting_project
-                                                    // and rejected_project, which decided the buttons in
-                                                    // onCreate.
-                                                    if (came_from.equals(getString(R.string.awaiting))) {
+                                                    // Back to the list the project was opened from:
+                                                    // the awaiting projects, or the rejected ones of
+                                                    // OurProject.
+                                                    if (came_from.equals(getString(R.string.awaiting_project))) {
                                                         intent = new Intent(context, AwaitingProjectsActivity.class);
-                                                    } else if (came_from.equals(getString(R.string.rejected))) {
-                                                        intent = new Intent(context, RejectedPropertiesActivity.class);
+                                                    } else if (came_from.equals(getString(R.string.rejected_project))) {
+                                                        intent = new Intent(context, OurProject.class);
+                                                        intent.putExtra("project_type", came_from);
                                                     } else {
                                                         intent = new Intent(context, AllProperty.class);
                                                     }
@@ -1915,7 +1916,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                         // A rejection goes straight back to a list. Unlike the
                                         // approval path, the rejected list is not a target here.
                                         Intent intent;
-                                        if (came_from.equals(getString(R.string.awaiting))) {
+                                        if (came_from.equals(getString(R.string.awaiting_project))) {
                                             intent = new Intent(context, AwaitingProjectsActivity.class);
                                         } else {
                                             intent = new Intent(context, AllProperty.class);
@@ -2526,9 +2527,9 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                     if (otherReason[0]) {
                                         deleteReason = metOther.getText().toString().trim();
                                     }
-                                    // deleteReason is a field and starts as "NF"; only an empty
-                                    // string is refused here.
-                                    if (deleteReason.equals("")) {
+                                    // deleteReason is a field and starts as "NF", which is no
+                                    // reason, like an empty string.
+                                    if (deleteReason.equals("") || deleteReason.equals("NF")) {
                                         Toast.makeText(context, "You must select a reason to delete this property.", Toast.LENGTH_LONG).show();
                                     } else {
                                         // The reason dialog is closed before the request starts;

@@ -107,8 +107,8 @@ public class ProjectListActivity extends AppCompatActivity {
     boolean multipurpose = false;
     boolean filter = false;
     /**
-     * Set independently by the two radio buttons; only desc decides the "order" field sent with a
-     * filter request.
+     * Set from both radio buttons whenever either is clicked; only desc decides the "order" field
+     * sent with a filter request.
      */
     boolean asc = false;
     boolean desc = false;
@@ -210,11 +210,11 @@ public class ProjectListActivity extends AppCompatActivity {
                 projectEntityList = projectRepo.fetchProjectByUserId(user_id);
                 break;
         }
-        // The adapter is created only when the local query returned rows; later pages are appended
-        // to it through addDataToAdapter.
+        // Later pages and filter results are appended to this adapter through addDataToAdapter,
+        // also when the local query returned no rows.
+        projectListAdapter = new ProjectListAdapter(context, came_from, projectEntityList);
+        rvProjectList.setAdapter(projectListAdapter);
         if (projectEntityList.size() > 0) {
-            projectListAdapter = new ProjectListAdapter(context, came_from, projectEntityList);
-            rvProjectList.setAdapter(projectListAdapter);
             rvProjectList.setVisibility(View.VISIBLE);
             tvNoProject.setVisibility(View.GONE);
         } else {
@@ -346,6 +346,7 @@ public class ProjectListActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 asc = ((RadioButton) v).isChecked();
+                desc = rbDesc.isChecked();
             }
         });
 
@@ -353,6 +354,7 @@ public class ProjectListActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 desc = ((RadioButton) v).isChecked();
+                asc = rbAsc.isChecked();
             }
         });
 
@@ -446,6 +448,8 @@ public class ProjectListActivity extends AppCompatActivity {
                     selectedPType = "1";
                 else if (multipurpose)
                     selectedPType = "2";
+                else
+                    selectedPType = "NF";
 
                 // A city is required. The placeholder row is the entry this check rejects.
                 if (selectedCity.contains("Select")) {
@@ -461,6 +465,8 @@ public class ProjectListActivity extends AppCompatActivity {
                     BaseRepo.getInstance().truncate(ProjectDetailsEntity.class);
                     BaseRepo.getInstance().truncate(ProjectFloorPlansDetailsEntity.class);
                     projectListAdapter.removeAll();
+                    rvProjectList.setVisibility(View.GONE);
+                    tvNoProject.setVisibility(View.VISIBLE);
                     scrollListener.resetState();
                     filter = true;
                     // Ids gathered before this point belong to the unfiltered list and must not be
@@ -556,6 +562,10 @@ public class ProjectListActivity extends AppCompatActivity {
     private void addDataToAdapter(List<ProjectEntity> projectEntityList) {
         for (int i = 0; i < projectEntityList.size(); i++) {
             projectListAdapter.addItem(projectEntityList.get(i));
+        }
+        if (projectListAdapter.getItemCount() > 0) {
+            rvProjectList.setVisibility(View.VISIBLE);
+            tvNoProject.setVisibility(View.GONE);
         }
         scrollListener.resetState();
     }

@@ -231,8 +231,7 @@ public class ProjectShortlistActivity extends AppCompatActivity {
                 Log.d("response", serresponse);
                 // The reply is three JSON arrays separated by "XCX": projects, then project
                 // details, then floor plans. A reply containing "[]XCX[]" is treated as empty:
-                // nothing is saved and the view is left unchanged apart from hiding the progress
-                // bar.
+                // nothing is saved and the "no project" text is shown.
                 if (!serresponse.contains("[]XCX[]")) {
                     // Any parts past the third are ignored. A reply with fewer than three parts
                     // throws ArrayIndexOutOfBoundsException.
@@ -273,6 +272,8 @@ public class ProjectShortlistActivity extends AppCompatActivity {
 
                     // set project adapter
                     setProjectAdapter(projectEntityList);
+                } else {
+                    setProjectAdapter(new ArrayList<ProjectEntity>());
                 }
             } else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
