@@ -18,7 +18,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 5: the properties the user shortlisted (its paging is fetchMoreProperty's, PropertyList's area). */
+/** Issue 9, job 5: the properties the user shortlisted, paged on through fetchMoreProperty. */
 public class ShortlistedPropertyTest extends HomeCase {
 
     private static void shortlist(String userId, Map<String, String> property) {
@@ -29,10 +29,13 @@ public class ShortlistedPropertyTest extends HomeCase {
     }
 
     @Test
-    public void shortlistedPropertiesShowAndARowOpensItsDetails() {
+    public void shortlistedPropertiesPageAndARowOpensItsDetails() {
         String buyer = user("Bina", "2");
         String owner = user("Oscar", "3");
         signIn(buyer);
+        for (int i = 1; i <= 9; i++) {
+            shortlist(buyer, property(owner, "Flat " + i, "listed"));
+        }
         shortlist(buyer, property(owner, "Sea View", "listed"));
         shortlist(buyer, property(owner, "Hill View", "listed"));
         shortlist(buyer, property(owner, "Withdrawn", "deleted"));
@@ -42,8 +45,10 @@ public class ShortlistedPropertyTest extends HomeCase {
                 ShortlistedPropertyActivity.class);
         RecyclerView list = (RecyclerView) screen.findViewById(R.id.rvShortListProperty);
         waitUntil(() -> list.getAdapter() != null);
-        assertEquals(Arrays.asList("Hill View", "Sea View"), names(list));
-        assertEquals(2, PropertyShortlistRepo.getInstance().fetchPropertyShortlist().size());
+        assertEquals(10, list.getAdapter().getItemCount());
+        scrollToEnd(list, 11);
+        assertEquals(Arrays.asList("Hill View", "Sea View"), names(list).subList(0, 2));
+        assertEquals(11, PropertyShortlistRepo.getInstance().fetchPropertyShortlist().size());
 
         click(list.getChildAt(0).findViewById(R.id.cv));
         Intent next = shadowOf(screen).getNextStartedActivity();
