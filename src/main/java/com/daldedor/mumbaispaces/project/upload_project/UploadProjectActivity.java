@@ -1,10 +1,8 @@
 package com.daldedor.mumbaispaces.project.upload_project;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.FloatingActionButton;
@@ -17,18 +15,14 @@ import android.support.v7.widget.Toolbar;
 import android.util.Patterns;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -37,17 +31,12 @@ import butterknife.OnClick;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.app.MumbaiSpacesApplication;
-import com.daldedor.mumbaispaces.dao.city_listing.PropertyCityListingEntity;
-import com.daldedor.mumbaispaces.dao.city_listing.PropertyCityListingRepo;
 import com.daldedor.mumbaispaces.dao.project.ProjectEntity;
 import com.daldedor.mumbaispaces.dao.project.ProjectRepo;
-import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeEntity;
-import com.daldedor.mumbaispaces.dao.property_subtype.PropertySubTypeRepo;
-import com.daldedor.mumbaispaces.dao.sub_city_listing.PropertySubCityListingEntity;
-import com.daldedor.mumbaispaces.dao.sub_city_listing.PropertySubCityListingRepo;
 import com.daldedor.mumbaispaces.project.upload_project.floor_plans.FloorPlansActivity;
 import com.daldedor.mumbaispaces.property.upload_property.ImagesAdapter;
 import com.daldedor.mumbaispaces.property.upload_property.ImagesModel;
+import com.daldedor.mumbaispaces.property.upload_property.UploadProperty;
 import com.daldedor.mumbaispaces.utils.ShowSnackbar;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -55,11 +44,6 @@ import com.rengwuxian.materialedittext.MaterialEditText;
 import com.squareup.picasso.Picasso;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -238,9 +222,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
 
     Context context;
     ProjectRepo projectRepo;
-    PropertySubTypeRepo propertySubTypeRepo;
-    PropertyCityListingRepo propertyCityListingRepo;
-    PropertySubCityListingRepo propertySubCityListingRepo;
     ImagesAdapter imagesAdapter;
 
     /**
@@ -266,12 +247,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
     int imageCount = 0;
 
     View[] pages;
-    List<PropertyCityListingEntity> cityEntityList = new ArrayList<>();
-    /**
-     * The city whose sub cities spiSubCity shows, so a spinner callback for the same city does not
-     * reset the sub city.
-     */
-    String subCitiesOfCity = "NF";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -280,9 +255,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         ButterKnife.bind(this);
         context = this;
         projectRepo = ProjectRepo.getInstance();
-        propertySubTypeRepo = PropertySubTypeRepo.getInstance();
-        propertyCityListingRepo = PropertyCityListingRepo.getInstance();
-        propertySubCityListingRepo = PropertySubCityListingRepo.getInstance();
 
         Intent intent = getIntent();
         type = orNF(intent.getStringExtra("type"));
@@ -300,10 +272,11 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
 
         pages = new View[]{svBasicDetails, svAddressDetails, svOtherDetails, findViewById(R.id.llImages)};
 
-        setUpSubTypes(hcvResidential, "1");
-        setUpSubTypes(hsvCommercial, "0");
-        setUpSubTypes(hsvMultipurpose, "2");
-        setSpinner(spiProjectAreaUnit, new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.property_area_units))));
+        UploadProperty.setUpSubTypes(context, hcvResidential, "1");
+        UploadProperty.setUpSubTypes(context, hsvCommercial, "0");
+        UploadProperty.setUpSubTypes(context, hsvMultipurpose, "2");
+        UploadProperty.setSpinner(context, spiProjectAreaUnit,
+                new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.property_area_units))));
 
         imagesAdapter = new ImagesAdapter(context);
         rvImagesOther.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
@@ -314,26 +287,13 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
             ProjectEntity stored = projectRepo.fetchProjectByProjectId(selected_project_id).get(0);
             // A copy through Gson, so the form never changes the cached entity of the list screens.
             projectEntity = new Gson().fromJson(new Gson().toJson(stored), ProjectEntity.class);
-            setUpCities(projectEntity.getProject_city(), projectEntity.getProject_location());
+            UploadProperty.setUpCities(context, spiCity, spiSubCity, projectEntity.getProject_city(),
+                    projectEntity.getProject_location());
             prefill();
         } else {
             projectEntity = new ProjectEntity();
-            setUpCities(null, null);
+            UploadProperty.setUpCities(context, spiCity, spiSubCity, null, null);
         }
-
-        spiCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String city = spiCity.getSelectedItem().toString();
-                if (!city.equals(subCitiesOfCity)) {
-                    setUpSubCities(city, null);
-                }
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
 
         showPage(0);
     }
@@ -429,10 +389,10 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
                 dpd.show(getFragmentManager(), "Datepickerdialog");
                 break;
             case R.id.llClickImageCover:
-                pickImage(REQUEST_COVER_IMAGE);
+                UploadProperty.pickImage(this, REQUEST_COVER_IMAGE);
                 break;
             case R.id.llClickImageOther:
-                pickImage(REQUEST_OTHER_IMAGE);
+                UploadProperty.pickImage(this, REQUEST_OTHER_IMAGE);
                 break;
             default:
                 break;
@@ -508,22 +468,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         acivComplex.setVisibility(code.equals("1") ? View.VISIBLE : View.GONE);
     }
 
-    /**
-     * One radio button per locally stored sub type of pType, with the ps_id as its view id.
-     */
-    private void setUpSubTypes(HorizontalScrollView scrollView, String pType) {
-        RadioGroup group = new RadioGroup(context);
-        group.setOrientation(LinearLayout.HORIZONTAL);
-        List<PropertySubTypeEntity> subTypeList = propertySubTypeRepo.fetchSubTypeList(pType);
-        for (int i = 0; i < subTypeList.size(); i++) {
-            RadioButton radioButton = new RadioButton(context);
-            radioButton.setId(subTypeList.get(i).getPs_id().intValue());
-            radioButton.setText(subTypeList.get(i).getPs_name());
-            group.addView(radioButton);
-        }
-        scrollView.addView(group);
-    }
-
     private RadioGroup subTypeGroup(String code) {
         switch (code) {
             case "0":
@@ -544,63 +488,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         }
         int checked = subTypeGroup(selectedType).getCheckedRadioButtonId();
         return checked == -1 ? null : (long) checked;
-    }
-
-    private void setSpinner(Spinner spinner, List<String> items) {
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, items);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(adapter);
-    }
-
-    /**
-     * Selects value in spinner, adding it first when the list lacks it (a stored value that the
-     * local tables do not list). "NF" and null select the placeholder.
-     */
-    @SuppressWarnings("unchecked")
-    private void selectValue(Spinner spinner, String value) {
-        if (value == null || value.equals("NF")) {
-            spinner.setSelection(0, false);
-            return;
-        }
-        ArrayAdapter<String> adapter = (ArrayAdapter<String>) spinner.getAdapter();
-        int position = adapter.getPosition(value);
-        if (position == -1) {
-            adapter.add(value);
-            position = adapter.getCount() - 1;
-        }
-        spinner.setSelection(position, false);
-    }
-
-    private void setUpCities(String city, String subCity) {
-        cityEntityList = propertyCityListingRepo.fetchCityListing();
-        List<String> cityNames = new ArrayList<>();
-        cityNames.add("Please Select");
-        for (int i = 0; i < cityEntityList.size(); i++) {
-            cityNames.add(cityEntityList.get(i).getPc_city());
-        }
-        setSpinner(spiCity, cityNames);
-        selectValue(spiCity, city);
-        setUpSubCities(spiCity.getSelectedItem().toString(), subCity);
-    }
-
-    private void setUpSubCities(String city, String subCity) {
-        subCitiesOfCity = city;
-        Long pc_id = null;
-        for (int i = 0; i < cityEntityList.size(); i++) {
-            if (cityEntityList.get(i).getPc_city().equals(city)) {
-                pc_id = cityEntityList.get(i).getPc_id();
-            }
-        }
-        List<String> subCityNames = new ArrayList<>();
-        subCityNames.add("Please Select");
-        List<PropertySubCityListingEntity> subCityList = propertySubCityListingRepo.fetchSubCityListing();
-        for (int i = 0; i < subCityList.size(); i++) {
-            if (pc_id != null && pc_id.equals(subCityList.get(i).getPc_id())) {
-                subCityNames.add(subCityList.get(i).getSub_city());
-            }
-        }
-        setSpinner(spiSubCity, subCityNames);
-        selectValue(spiSubCity, subCity);
     }
 
     private boolean basicDetailsFilled() {
@@ -685,16 +572,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         return true;
     }
 
-    private void pickImage(int requestCode) {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        try {
-            startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "No app to choose an image with", Toast.LENGTH_LONG).show();
-        }
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -709,7 +586,7 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         // refers to it by.
         final String imgName = (requestCode == REQUEST_COVER_IMAGE ? "project_cover_" : "project_image_")
                 + System.currentTimeMillis() + "_" + imageCount + ".jpg";
-        final String imgLocation = copyToCache(data.getData(), imgName);
+        final String imgLocation = UploadProperty.copyToCache(context, data.getData(), imgName);
         if (imgLocation == null) {
             ShowSnackbar.showSnackBar(fabUpload, "The chosen image could not be read");
             return;
@@ -735,29 +612,6 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         }
     }
 
-    /**
-     * Copies the chosen image into the app's cache, because the upload reads the images from
-     * files. Returns the file's path, or null when the image cannot be read.
-     */
-    private String copyToCache(Uri uri, String imgName) {
-        File file = new File(getCacheDir(), imgName);
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return file.getAbsolutePath();
-        } catch (IOException | SecurityException e) {
-            e.printStackTrace();
-            return null;
-        }
-    }
-
     private void prefill() {
         ProjectEntity p = projectEntity;
         metProjectName.setText(text(p.getProject_name()));
@@ -769,7 +623,7 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
             }
         }
         metProjectTotalArea.setText(text(p.getProject_total_area()));
-        selectValue(spiProjectAreaUnit, p.getProject_area_unit());
+        UploadProperty.selectValue(spiProjectAreaUnit, p.getProject_area_unit());
         if (p.getProject_possession_state() != null && !p.getProject_possession_state().equals("NF")) {
             selectPossessionState(p.getProject_possession_state());
             if (!p.getProject_possession_state().equals("0") && !text(p.getProject_possession_date()).equals("")) {

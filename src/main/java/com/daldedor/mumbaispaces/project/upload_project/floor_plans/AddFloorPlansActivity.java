@@ -1,10 +1,8 @@
 package com.daldedor.mumbaispaces.project.upload_project.floor_plans;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.content.ContextCompat;
@@ -13,12 +11,10 @@ import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -27,16 +23,12 @@ import butterknife.OnClick;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.app.MumbaiSpacesApplication;
 import com.daldedor.mumbaispaces.dao.project_floor_plans_details.ProjectFloorPlansDetailsEntity;
+import com.daldedor.mumbaispaces.property.upload_property.UploadProperty;
 import com.daldedor.mumbaispaces.utils.ShowSnackbar;
 import com.google.gson.Gson;
 import com.rengwuxian.materialedittext.MaterialEditText;
 import com.squareup.picasso.Picasso;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -140,8 +132,8 @@ public class AddFloorPlansActivity extends AppCompatActivity {
         bhkTicks = new AppCompatImageView[]{aciv1bhk, aciv1_5bhk, aciv2bhk, aciv2_5bhk, aciv3bhk, aciv3_5bhk,
                 aciv4bhk, aciv4_5bhk, aciv5bhk};
         String[] unitArray = getResources().getStringArray(R.array.property_area_units);
-        setSpinner(spiSaleable, unitArray);
-        setSpinner(spiCarpet, unitArray);
+        UploadProperty.setSpinner(context, spiSaleable, new ArrayList<>(Arrays.asList(unitArray)));
+        UploadProperty.setSpinner(context, spiCarpet, new ArrayList<>(Arrays.asList(unitArray)));
 
         if (editMode) {
             floorPlan = new Gson().fromJson(getIntent().getStringExtra("floorPlanJson"), ProjectFloorPlansDetailsEntity.class);
@@ -202,13 +194,7 @@ public class AddFloorPlansActivity extends AppCompatActivity {
                 selectBhk(8);
                 break;
             case R.id.llClickImage:
-                Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*");
-                try {
-                    startActivityForResult(intent, REQUEST_FLOOR_PLAN_IMAGE);
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(context, "No app to choose an image with", Toast.LENGTH_LONG).show();
-                }
+                UploadProperty.pickImage(this, REQUEST_FLOOR_PLAN_IMAGE);
                 break;
             case R.id.fabDone:
                 if (planFilled()) {
@@ -228,27 +214,6 @@ public class AddFloorPlansActivity extends AppCompatActivity {
         }
     }
 
-    private void setSpinner(Spinner spinner, String[] items) {
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item,
-                new ArrayList<>(Arrays.asList(items)));
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(adapter);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void selectValue(Spinner spinner, String value) {
-        if (value == null || value.equals("NF")) {
-            return;
-        }
-        ArrayAdapter<String> adapter = (ArrayAdapter<String>) spinner.getAdapter();
-        int position = adapter.getPosition(value);
-        if (position == -1) {
-            adapter.add(value);
-            position = adapter.getCount() - 1;
-        }
-        spinner.setSelection(position, false);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -257,7 +222,7 @@ public class AddFloorPlansActivity extends AppCompatActivity {
         }
         // The name becomes the file name of the image's multipart part.
         String name = "floor_plan_" + System.currentTimeMillis() + ".jpg";
-        String location = copyToCache(data.getData(), name);
+        String location = UploadProperty.copyToCache(context, data.getData(), name);
         if (location == null) {
             ShowSnackbar.showSnackBar(fabDone, "The chosen image could not be read");
             return;
@@ -266,29 +231,6 @@ public class AddFloorPlansActivity extends AppCompatActivity {
         imgLocation = location;
         imageType = "0";
         ivImage.setImageBitmap(BitmapFactory.decodeFile(imgLocation));
-    }
-
-    /**
-     * Copies the chosen image into the app's cache, because the upload reads the images from
-     * files. Returns the file's path, or null when the image cannot be read.
-     */
-    private String copyToCache(Uri uri, String name) {
-        File file = new File(getCacheDir(), name);
-        try (InputStream in = getContentResolver().openInputStream(uri);
-             OutputStream out = new FileOutputStream(file)) {
-            if (in == null) {
-                return null;
-            }
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
-            return file.getAbsolutePath();
-        } catch (IOException | SecurityException e) {
-            e.printStackTrace();
-            return null;
-        }
     }
 
     private void prefill() {
@@ -301,9 +243,9 @@ public class AddFloorPlansActivity extends AppCompatActivity {
         metMinPrice.setText(text(floorPlan.getPfpd_min_price()));
         metMaxPrice.setText(optional(floorPlan.getPfpd_max_price()));
         metSaleable.setText(text(floorPlan.getPfpd_saleable_area()));
-        selectValue(spiSaleable, floorPlan.getPfpd_saleable_unit());
+        UploadProperty.selectValue(spiSaleable, floorPlan.getPfpd_saleable_unit());
         metCarpet.setText(optional(floorPlan.getPfpd_carpet_area()));
-        selectValue(spiCarpet, floorPlan.getPfpd_carpet_unit());
+        UploadProperty.selectValue(spiCarpet, floorPlan.getPfpd_carpet_unit());
         metNoOfBedrooms.setText(text(floorPlan.getPfpd_no_of_bedrooms()));
         metNoOfBathrooms.setText(text(floorPlan.getPfpd_no_of_bathrooms()));
         metNoOfBalcony.setText(optional(floorPlan.getPfpd_no_of_balcony()));
