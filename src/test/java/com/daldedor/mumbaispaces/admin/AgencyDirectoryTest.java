@@ -3,6 +3,7 @@ package com.daldedor.mumbaispaces.admin;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -98,7 +99,8 @@ public class AgencyDirectoryTest extends ProjectCase {
     @Test
     public void aVisitorReportsAnAgencyFromItsAgentsProfile() {
         String[] coral = agency("CORAL ESTATES", "Chetan Rao", "[]");
-        signIn(user("2", "Watchful Visitor"));
+        String visitor = user("2", "Watchful Visitor");
+        signIn(visitor);
         // PostedByUserActivity opens the agent's agency so.
         AgencyActivity directory = start(AgencyActivity.class, "agency_id", coral[0]);
         waitUntil(() -> agencies(directory).getAdapter() != null);
@@ -108,8 +110,13 @@ public class AgencyDirectoryTest extends ProjectCase {
 
         click(about.findViewById(R.id.rlAbuse));
         press(DialogAction.POSITIVE);
-        click(dialog().findViewById(R.id.rbReason3));
+        RadioButton reason = (RadioButton) dialog().findViewById(R.id.rbReason3);
+        click(reason);
         click(dialog().findViewById(R.id.cbDone));
         dialog("Success");
+        Map<String, String> report = server.store.find("report_abuse", "a_id", coral[0]);
+        assertEquals("agency", report.get("type"));
+        assertEquals(visitor, report.get("u_id"));
+        assertEquals(reason.getText().toString(), report.get("pab_abuse"));
     }
 }
