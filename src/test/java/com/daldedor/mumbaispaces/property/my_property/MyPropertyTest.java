@@ -52,7 +52,7 @@ public class MyPropertyTest extends HomeCase {
     }
 
     @Test
-    public void selectModeAsSelectOrAddPropertyStartsItOpensTheChosenProperty() {
+    public void theSelectModeOpensTheChosenProperty() {
         String owner = user("Sam", "3");
         signIn(owner);
         Map<String, String> flat = property(owner, "Deal flat", "listed");
