@@ -27,6 +27,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.stream.Collectors;
 
@@ -180,6 +183,10 @@ public class UploadProjectTest extends ProjectCase {
                 "[{\"img_name\":\"front.jpg\",\"tag\":\"Front\"}]");
         String id = project.get("project_id");
         String planId = server.store.find("project_floor_plans_details", "project_id", id).get("pfpd_id");
+        Map<String, String> furnished = new HashMap<>(server.store.find("project_details", "project_id", id));
+        furnished.put("amd_id", "1");
+        furnished.put("prd_quantity", "1");
+        server.store.insert("project_details", "prd_id", furnished);
         homeData();
         signIn(owner);
         OurProject ours = start(OurProject.class, "project_type", "all_project");
@@ -211,7 +218,8 @@ public class UploadProjectTest extends ProjectCase {
         assertEquals("[{\"img_name\":\"front.jpg\",\"tag\":\"Front\"}]", project.get("project_images"));
         Map<String, String> stored = server.store.find("project_floor_plans_details", "project_id", id);
         assertEquals(planId + " 36", stored.get("pfpd_id") + " " + stored.get("pfpd_no_of_units"));
-        assertEquals("66", server.store.find("project_details", "project_id", id).get("amd_id"));
+        assertEquals(new HashSet<>(Arrays.asList("1", "66")), server.store.select("project_details", "project_id", id)
+                .stream().map(row -> row.get("amd_id")).collect(Collectors.toSet()));
         OurProject again = start(OurProject.class, "project_type", "all_project");
         RecyclerView list = (RecyclerView) again.findViewById(R.id.rvProjectList);
         waitUntil(() -> list.getAdapter() != null);

@@ -128,19 +128,10 @@ public class BuilderAmenitiesActivity extends AppCompatActivity {
                     String am_id = String.valueOf(amenitiesDetailsEntityList.get(0).getAm_id());
                     // Radio tags read "<group>XCX<amd_id>". Here the group part is the am_id of
                     // the first amenity-detail row for this amd_id, e.g. am_id 4 and amd_id 17
-                    // give "4XCX17". The model itself is stored with group 1.
+                    // give "4XCX17".
                     String tag = am_id + "XCX" + amd_id;
-                    AmenitiesSelectionModel amenitiesSelectionModel = new AmenitiesSelectionModel();
-                    amenitiesSelectionModel.setId(relativeLayoutId);
-                    amenitiesSelectionModel.setAmd_id(Integer.parseInt(amd_id));
-                    amenitiesSelectionModel.setCount(Integer.parseInt(pd_quantity));
-                    amenitiesSelectionModel.setSelected(false);
-                    amenitiesSelectionModel.setGroup(1);
-                    amenitiesSelectionModelList.add(amenitiesSelectionModel);
-
-                    // The model is added just above, before this call, so the call finds it by id
-                    // and takes the "found" branch instead of adding a second entry. Keep that
-                    // order.
+                    // As a tap on the option does: the group's first choice adds it selected,
+                    // with count 1, and shows its tick.
                     amenitiesRadioSelectionWork(relativeLayoutId, tag);
                 } else if (add.contains(amd_id)) {
                     int acivId = getResources().getIdentifier("aciv" + amd_id, "id", getPackageName());
