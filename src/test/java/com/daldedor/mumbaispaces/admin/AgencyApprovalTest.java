@@ -3,6 +3,7 @@ package com.daldedor.mumbaispaces.admin;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -12,6 +13,7 @@ import com.daldedor.mumbaispaces.admin.agency.ApproveAgencyDetails;
 import com.daldedor.mumbaispaces.admin.agency.AwaitingAgencyActivity;
 import com.daldedor.mumbaispaces.project.ProjectCase;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
+import com.daldedor.mumbaispaces.registration.RegistrationActivity;
 
 import org.junit.Test;
 
@@ -100,6 +102,10 @@ public class AgencyApprovalTest extends ProjectCase {
         AgencyActivity directory = start(AgencyActivity.class);
         waitUntil(() -> ((RecyclerView) directory.findViewById(R.id.rvAgency)).getAdapter() != null);
         row((RecyclerView) directory.findViewById(R.id.rvAgency), "HARBOUR HOMES");
+        // and brokers are offered it when they register
+        Spinner offered = (Spinner) start(RegistrationActivity.class).findViewById(R.id.spinnerAgeAgencyName);
+        waitUntil(() -> offered.getCount() == 2);
+        assertEquals("HARBOUR HOMES", offered.getItemAtPosition(1));
     }
 
     @Test
