@@ -11,9 +11,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.admin.awaiting_properties.AwaitingPropertyActivity;
 import com.daldedor.mumbaispaces.admin.rejected_properties.RejectedPropertiesActivity;
+import com.daldedor.mumbaispaces.dao.property.PropertyRepo;
 import com.daldedor.mumbaispaces.property.PropertyCase;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
 import com.daldedor.mumbaispaces.property.property_details.PropertyDetails;
+import com.daldedor.mumbaispaces.property.rejected_property.RejectedProperties;
 import com.daldedor.mumbaispaces.server.Listings;
 
 import org.junit.Before;
@@ -95,6 +97,19 @@ public class PropertyModerationTest extends PropertyCase {
         assertEquals("1", flat.get("p_sponsored"));
         assertEquals(NEXT_YEAR + "-01-15", flat.get("p_fs_expire_date"));
         assertEquals(AwaitingPropertyActivity.class.getName(), started(details));
+
+        AllProperty home = Robolectric.buildActivity(AllProperty.class).setup().get();
+        RecyclerView sponsored = (RecyclerView) home.findViewById(R.id.rvSponsored);
+        waitUntil(() -> rows(sponsored) > 0);
+        sponsored.measure(View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        sponsored.layout(0, 0, 20000, 1000);
+        boolean shown = false;
+        for (int i = 0; i < sponsored.getChildCount(); i++) {
+            shown |= flat.get("p_name").equals(((TextView) sponsored.getChildAt(i)
+                    .findViewById(R.id.tvPropertyName)).getText().toString());
+        }
+        assertTrue(shown);
     }
 
     @Test
@@ -111,6 +126,13 @@ public class PropertyModerationTest extends PropertyCase {
         assertEquals("2", flat.get("p_approved"));
         assertEquals(((TextView) reasons.findViewById(R.id.rbReason3)).getText().toString(), flat.get("p_reject_reason"));
         assertEquals(AwaitingPropertyActivity.class.getName(), started(details));
+
+        signIn(owner.get("user_id"));
+        RejectedProperties mine = Robolectric.buildActivity(RejectedProperties.class).setup().get();
+        RecyclerView list = (RecyclerView) mine.findViewById(R.id.rvMyProperties);
+        waitUntil(() -> list.getAdapter() != null);
+        assertEquals(flat.get("p_id"), String.valueOf(PropertyRepo.getInstance().fetchAllProperty().get(0).getP_id()));
+        assertEquals(1, rows(list));
     }
 
     @Test
