@@ -287,9 +287,9 @@ public class BindProperty extends AppCompatActivity {
         protected void onPostExecute(String result) {
             progress.dismiss();
             if (internet) {
-                // If "[]XCX[]" appears anywhere, meaning any two neighbouring arrays are empty,
-                // nothing is saved and UploadProperty is not opened.
-                if (!serresponse.contains("[]XCX[]")) {
+                // If the property array is empty, nothing is saved and UploadProperty is not
+                // opened.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     // The indices below depend on this order: amenities, amenity details, sub
                     // types, properties, property details, shortlist, cities, sub cities.

@@ -57,6 +57,24 @@ public class PropertyModerationTest extends PropertyCase {
     }
 
     @Test
+    public void theAwaitingListShowsAPropertyWithoutAmenitiesAndTellsWhenItIsEmpty() {
+        RecyclerView rows = awaitingRows();
+        assertEquals(View.VISIBLE, ((View) rows.getParent()).findViewById(R.id.tvNoProperty).getVisibility());
+        property(owner, "0");
+        server.store.delete("property_details", row -> true);
+        RecyclerView bare = awaitingRows();
+        waitUntil(() -> rows(bare) == 1);
+    }
+
+    private static RecyclerView awaitingRows() {
+        AwaitingPropertyActivity awaiting = Robolectric.buildActivity(AwaitingPropertyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AwaitingPropertyActivity.class)).setup().get();
+        RecyclerView rows = (RecyclerView) awaiting.findViewById(R.id.rvAwaitingProperties);
+        waitUntil(() -> awaiting.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
+        return rows;
+    }
+
+    @Test
     public void theAwaitingListPagesAndOpensADetailsScreenToReview() {
         for (int i = 0; i < 12; i++) {
             property(owner, "0");

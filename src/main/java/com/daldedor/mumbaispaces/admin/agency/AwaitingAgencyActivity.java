@@ -132,7 +132,7 @@ public class AwaitingAgencyActivity extends AppCompatActivity {
             progress.dismiss();
 
             if (internet) {
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
                     String agencyArray = serresponse.split("XCX")[0];
                     List<AgencyEntity> agencyEntityList = new Gson().fromJson(agencyArray,

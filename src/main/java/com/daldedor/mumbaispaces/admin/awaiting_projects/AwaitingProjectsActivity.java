@@ -198,7 +198,7 @@ public class AwaitingProjectsActivity extends AppCompatActivity {
 
     /**
      * Posts the exclusion list. The reply is a project JSON array, then "XCX", then a project
-     * details JSON array. "[]XCX[]" means there is nothing new.
+     * details JSON array. An empty project array means there is nothing new.
      */
     class FetchProject extends AsyncTask<Void, Integer, String> {
         private final OkHttpClient client = new OkHttpClient();
@@ -255,7 +255,7 @@ public class AwaitingProjectsActivity extends AppCompatActivity {
 
                 // For an empty reply the empty list still goes to addDataToAdapter, so the
                 // listener is reset and the empty check runs.
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     String[] separated = serresponse.split("XCX");
                     String projectArray = separated[0];
                     String projectDetailsArray = separated[1];

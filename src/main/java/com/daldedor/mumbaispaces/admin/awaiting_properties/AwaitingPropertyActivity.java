@@ -253,9 +253,8 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
-                // If "[]XCX[]" appears anywhere in the reply, nothing is saved or shown, and only
-                // the progress bar is hidden.
-                if (!serresponse.contains("[]XCX[]")) {
+                // With no properties nothing is saved, and the empty-state text shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     String[] separated = serresponse.split("XCX");
                     String amenitiesArray = separated[0];
@@ -291,6 +290,8 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
                     // The adapter is built from the same list that was just stored, so the ids
                     // sent later match the rows on screen.
                     setPropertyAdapter(propertyEntityList);
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
             }
             else {
@@ -348,7 +349,7 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
                 // On failure this task shows no toast and leaves the list as it is.
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
                     String[] separated = serresponse.split("XCX");
                     String propertyArray = separated[0];

@@ -223,9 +223,8 @@ public class RejectedPropertiesActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
             progress.dismiss();
             if (internet) {
-                // If any two neighbouring sections are both empty arrays, nothing is parsed or
-                // saved. Neither the list nor the empty-state text is changed.
-                if (!serresponse.contains("[]XCX[]")) {
+                // With no properties nothing is parsed or saved, and the empty-state text shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     // The positions below are fixed by the order in the reply. The reply needs at
                     // least seven "XCX"-separated parts, or the indexing throws.
@@ -288,6 +287,8 @@ public class RejectedPropertiesActivity extends AppCompatActivity {
                     // table.
                     setPropertyAdapter(propertyEntityList);
 
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
 
 

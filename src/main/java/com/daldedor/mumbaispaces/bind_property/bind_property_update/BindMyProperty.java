@@ -255,9 +255,9 @@ public class BindMyProperty extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progress.dismiss();
-            // "[]XCX[]" means there are no new properties, so nothing is saved or appended. A
-            // failed request shows no toast here, unlike the first fetch.
-            if (internet&&(!serresponse.contains("[]XCX[]"))) {
+            // An empty property array means there are no new properties, so nothing is saved or
+            // appended. A failed request shows no toast here, unlike the first fetch.
+            if (internet&&(!serresponse.startsWith("[]XCX"))) {
                 Log.d("response",serresponse);
                 // For example, "[{..}]XCX[{..}]" splits into separated[0] = properties and
                 // separated[1] = details.
@@ -325,9 +325,8 @@ public class BindMyProperty extends AppCompatActivity {
             progress.dismiss();
             if (internet) {
                 Log.d("bindPropertyresponse", serresponse);
-                // A response containing any adjacent pair of empty arrays is skipped entirely. No
-                // adapter is set, and the empty-state view is not changed.
-                if (!serresponse.contains("[]XCX[]")) {
+                // A response with no properties is not stored, and the empty-state view shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     String[] separated = serresponse.split("XCX");
                     String amenitiesArray = separated[0];         //Amenities
                     String amenitiesDetailsArray = separated[1];  //Amenities Details
@@ -360,6 +359,8 @@ public class BindMyProperty extends AppCompatActivity {
                     // Only properties feed the list; the other four lists are just stored.
                     setPropertyAdapter(propertyEntityList);
 
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
             } else {
                 // Shown both for an IOException and for a non-successful HTTP status, since

@@ -228,9 +228,9 @@ public class OurProject extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
                 // The body must be three JSON arrays joined by "XCX": projects, details, then
-                // floor plans, as in "[..]XCX[..]XCX[..]". A body containing "[]XCX[]" is treated
-                // as no projects. Fewer than three parts throws at separated[2].
-                if (!serresponse.contains("[]XCX[]")) {
+                // floor plans, as in "[..]XCX[..]XCX[..]". An empty project array is treated as
+                // no projects. Fewer than three parts throws at separated[2].
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
 
                     String[] separated = serresponse.split("XCX");
@@ -318,7 +318,7 @@ public class OurProject extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
                 // An empty page adds nothing and does not reset the scroll listener.
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
 
                     String[] separated = serresponse.split("XCX");

@@ -525,10 +525,9 @@ public class ProjectListActivity extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
                 // The body holds three JSON arrays joined by "XCX": projects, project details,
-                // floor plans. For example "[{...}]XCX[{...}]XCX[{...}]" splits into 3 parts. A
-                // body containing "[]XCX[]" is taken as "nothing more" and leaves the list
-                // unchanged.
-                if (!serresponse.contains("[]XCX[]")) {
+                // floor plans. For example "[{...}]XCX[{...}]XCX[{...}]" splits into 3 parts. An
+                // empty project array is taken as "nothing more" and leaves the list unchanged.
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
                     String separated[] = serresponse.split("XCX");
                     String projectArray = separated[0];
@@ -622,9 +621,9 @@ public class ProjectListActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
-                // Same three-part "XCX" format as FetchMoreProjectList; "[]XCX[]" means no further
-                // matches.
-                if (!serresponse.contains("[]XCX[]")) {
+                // Same three-part "XCX" format as FetchMoreProjectList; an empty project array
+                // means no further matches.
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
                     String separated[] = serresponse.split("XCX");
                     String projectArray = separated[0];

@@ -230,9 +230,9 @@ public class ProjectShortlistActivity extends AppCompatActivity {
             if (internet) {
                 Log.d("response", serresponse);
                 // The reply is three JSON arrays separated by "XCX": projects, then project
-                // details, then floor plans. A reply containing "[]XCX[]" is treated as empty:
-                // nothing is saved and the "no project" text is shown.
-                if (!serresponse.contains("[]XCX[]")) {
+                // details, then floor plans. A reply with an empty project array is treated as
+                // empty: nothing is saved and the "no project" text is shown.
+                if (!serresponse.startsWith("[]XCX")) {
                     // Any parts past the third are ignored. A reply with fewer than three parts
                     // throws ArrayIndexOutOfBoundsException.
                     String[] separated = serresponse.split("XCX");
@@ -325,7 +325,7 @@ public class ProjectShortlistActivity extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
                 Log.d("response", serresponse);
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     String[] separated = serresponse.split("XCX");
                     String projectArray = separated[0];
                     String projectDetailsArray = separated[1];

@@ -297,9 +297,9 @@ public class DeletedProperty extends AppCompatActivity {
             // On failure the dialog closes and nothing else happens; no message is shown.
             if (internet) {
 
-                // A reply containing "[]XCX[]" is treated as having nothing new, so the adapter is
-                // not touched.
-                if (!serresponse.contains("[]XCX[]")) {
+                // A reply with an empty property array is treated as having nothing new, so the
+                // adapter is not touched.
+                if (!serresponse.startsWith("[]XCX")) {
 
 
                     Log.d("response", serresponse);
@@ -396,9 +396,8 @@ public class DeletedProperty extends AppCompatActivity {
             } else {
 
                 Log.d("ResponseDeleteMe", serresponse);
-                // Any two adjacent empty arrays skip the whole update. The list and tvNoProperty
-                // then keep their layout defaults.
-                if (!serresponse.contains("[]XCX[]")) {
+                // No properties skip the whole update, and tvNoProperty shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     // The positions below depend on the server's segment order; a reordered reply
                     // would be parsed into the wrong entity types.
@@ -467,6 +466,8 @@ public class DeletedProperty extends AppCompatActivity {
                     // The first page replaces the adapter. Later pages are appended through
                     // addDataToAdapter.
                     setPropertyAdapter(propertyEntityList);
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
 
 

@@ -229,9 +229,9 @@ public class ExpiredProperties extends AppCompatActivity {
         protected void onPostExecute(String result) {
             progress.dismiss();
             // The response is two JSON arrays joined by "XCX". For example, "[{..}]XCX[{..}]"
-            // splits into properties and their details. "[]XCX[]" means there is nothing more to
-            // add.
-            if (internet && !serresponse.contains("[]XCX[]")) {
+            // splits into properties and their details. An empty property array means there is
+            // nothing more to add.
+            if (internet && !serresponse.startsWith("[]XCX")) {
                 Log.d("response", serresponse);
                 String[] separated = serresponse.split("XCX");
                 String propertyArray = separated[0];
@@ -333,7 +333,7 @@ public class ExpiredProperties extends AppCompatActivity {
             progress.dismiss();
             if (!internet) {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
-            } else if (!serresponse.contains("[]XCX[]")) {
+            } else if (!serresponse.split("XCX")[3].equals("[]")) {
                 Log.d("response", serresponse);
                 // Sections come in a fixed order: amenities, amenity details, property subtypes,
                 // properties, property details, shortlist, cities, sub-cities. Reordering on
@@ -375,6 +375,8 @@ public class ExpiredProperties extends AppCompatActivity {
 
                 // The adapter is built from the list just parsed, not reread from the repository.
                 setPropertyAdapter(propertyEntityList);
+            } else {
+                tvNoProperty.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1452,10 +1452,10 @@ public class PropertyList extends AppCompatActivity {
         protected void onPostExecute(String result) {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
-                // The server signals "nothing more" with two empty JSON arrays joined by "XCX".
-                // Any other body is read as "<property array>XCX<details array>", so the body is
-                // expected to contain that separator.
-                if (!serresponse.contains("[]XCX[]")) {
+                // The server signals "nothing more" with an empty property array. Any other body
+                // is read as "<property array>XCX<details array>", so the body is expected to
+                // contain that separator.
+                if (!serresponse.startsWith("[]XCX")) {
 
                     Log.d("response", serresponse);
                     // separated[0] holds the property list and separated[1] holds the matching
@@ -1538,9 +1538,10 @@ public class PropertyList extends AppCompatActivity {
         protected void onPostExecute(String result) {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
-                // Same response format as the filter task. "[]XCX[]" means no further properties,
-                // and anything else is split on "XCX" into properties and details.
-                if (!serresponse.contains("[]XCX[]")) {
+                // Same response format as the filter task. An empty property array means no
+                // further properties, and anything else is split on "XCX" into properties and
+                // details.
+                if (!serresponse.startsWith("[]XCX")) {
 
                     Log.d("response", serresponse);
                     String[] separated = serresponse.split("XCX");

@@ -256,8 +256,9 @@ public class MyProperty extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progress.dismiss();
-            // "[]XCX[]" means no further properties. A failed request here shows no message.
-            if (internet && !serresponse.contains("[]XCX[]")) {
+            // An empty property array means no further properties. A failed request here shows
+            // no message.
+            if (internet && !serresponse.startsWith("[]XCX")) {
 
                 Log.d("response", serresponse);
 
@@ -327,9 +328,9 @@ public class MyProperty extends AppCompatActivity {
         protected void onPostExecute(String result) {
             progress.dismiss();
             if (internet) {
-                // Two adjacent empty arrays anywhere in the response skip all of it. Nothing is
-                // saved and the list and empty view are left as they are.
-                if (!serresponse.contains("[]XCX[]")) {
+                // A response with no properties is skipped. Nothing is saved and the empty view
+                // shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
 
                     Log.d("response", serresponse);
 
@@ -382,6 +383,8 @@ public class MyProperty extends AppCompatActivity {
                     propertySubCityListingRepo.saveSubCityList(subCityListingEntities);
 
                     setPropertyAdapter(propertyEntityList);
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
             } else {
                 // Shown for an IOException or any non-success status.

@@ -193,9 +193,9 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
             Log.d("response", serresponse);
 
             if (internet) {
-                // "[]XCX[]" means both arrays are empty. In that case nothing opens and no message
-                // is shown.
-                if (!serresponse.contains("[]XCX[]")) {
+                // An empty property array means the property is gone. In that case nothing opens
+                // and no message is shown.
+                if (!serresponse.startsWith("[]XCX")) {
 
                     // Expected format is "<property JSON array>XCX<property details JSON array>".
                     String[] separated = serresponse.split("XCX");

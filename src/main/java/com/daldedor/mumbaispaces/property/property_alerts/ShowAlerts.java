@@ -226,9 +226,9 @@ public class ShowAlerts extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             Log.d("response",serresponse);
             if (internet) {
-                // A response containing "[]XCX[]", meaning two adjacent empty arrays anywhere in
-                // it, is skipped entirely and nothing is saved.
-                if (!(serresponse.contains("[]XCX[]"))) {
+                // A response with an empty property array is skipped entirely and nothing is
+                // saved.
+                if (!(serresponse.split("XCX")[3].equals("[]"))) {
                     // the response holds several JSON arrays separated by "XCX"
                     String[] separated = serresponse.split("XCX");
                     // The segment positions are fixed by the server's order. A response with fewer

@@ -351,9 +351,9 @@ public class PostedByUserActivity extends AppCompatActivity {
             progress.dismiss();
             if (internet) {
                 Log.d("response", serresponse);
-                // The server sends "[]XCX[]" when it has no details to return, and only an error
-                // dialog is shown.
-                if (serresponse.contains("[]XCX[]")) {
+                // The server sends empty arrays when it has no details to return, and only an
+                // error dialog is shown.
+                if (serresponse.startsWith("[]XCX")) {
                     new MaterialDialog.Builder(context)
                             .title("Error")
                             .content("There was an error. Kindly retry")

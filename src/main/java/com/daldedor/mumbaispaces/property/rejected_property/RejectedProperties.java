@@ -276,9 +276,9 @@ public class RejectedProperties extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progress.dismiss();
-            // "[]XCX[]" marks a reply with no properties, so nothing is added. Any other reply
-            // must contain at least one "XCX", or separated[1] is out of range.
-            if (internet && !serresponse.contains("[]XCX[]")) {
+            // An empty property array marks a reply with no properties, so nothing is added. Any
+            // other reply must contain at least one "XCX", or separated[1] is out of range.
+            if (internet && !serresponse.startsWith("[]XCX")) {
                 Log.d("response", serresponse);
                 String[] separated = serresponse.split("XCX");
                 String propertyArray = separated[0];
@@ -348,9 +348,9 @@ public class RejectedProperties extends AppCompatActivity {
             progress.dismiss();
             // A non-2xx reply also reaches the "No internet connection." toast.
             if (internet) {
-                // When the reply contains "[]XCX[]", no adapter is set and the list is left as
-                // laid out.
-                if (!serresponse.contains("[]XCX[]")) {
+                // When the reply holds no properties, no adapter is set and the "no property"
+                // text shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     // Section order is fixed: amenities, amenity details, sub types, properties,
                     // property details, shortlist, cities, sub cities. At least seven separators
@@ -401,6 +401,8 @@ public class RejectedProperties extends AppCompatActivity {
                     // The adapter gets the same list that was just saved, so its contents match
                     // PropertyRepo for the later skip list.
                     setPropertyAdapter(propertyEntityList);
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
             } else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();

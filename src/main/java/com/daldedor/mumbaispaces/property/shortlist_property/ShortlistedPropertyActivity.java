@@ -210,9 +210,9 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
         protected void onPostExecute(String result) {
             pbLoading.setVisibility(View.GONE);
             if (internet) {
-                // A reply containing "[]XCX[]" anywhere counts as empty. Nothing is saved and no
-                // adapter is set, so tvNoProperty is not shown either.
-                if (!serresponse.contains("[]XCX[]")) {
+                // A reply with an empty property array counts as empty. Nothing is saved and no
+                // adapter is set, and tvNoProperty shows.
+                if (!serresponse.split("XCX")[3].equals("[]")) {
                     Log.d("response", serresponse);
                     String[] separated = serresponse.split("XCX");
                     String amenitiesArray = separated[0];
@@ -257,6 +257,8 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
                     // The adapter keeps this same list object, so later addItem calls append to
                     // it.
                     setPropertyAdapter(propertyEntityList);
+                } else {
+                    tvNoProperty.setVisibility(View.VISIBLE);
                 }
             } else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
@@ -329,7 +331,7 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
             pbLoading.setVisibility(View.GONE);
             // Unlike the first page, a failed request here shows no message.
             if (internet) {
-                if (!serresponse.contains("[]XCX[]")) {
+                if (!serresponse.startsWith("[]XCX")) {
                     Log.d("response", serresponse);
                     String[] separated = serresponse.split("XCX");
                     String propertyArray = separated[0];

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.property.all_property.HomeCase;
 import com.daldedor.mumbaispaces.property.property_details.PropertyDetails;
+import com.daldedor.mumbaispaces.property.upload_property.Postings;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +68,17 @@ public class MyPropertyTest extends HomeCase {
         assertEquals(PropertyDetails.class.getName(), next.getComponent().getClassName());
         assertEquals(flat.get("p_id"), next.getStringExtra("p_id"));
         assertEquals("select_property", next.getStringExtra("came_from"));
+    }
+
+    @Test
+    public void aPropertyPostedWithoutAmenitiesIsListed() throws Exception {
+        String owner = user("Ivo", "2");
+        signIn(owner);
+        Postings.post(Postings.property(owner, "Bare flat"), "[]");
+        MyProperty my = fromDrawer(home(), R.id.nav_my_property, MyProperty.class);
+        RecyclerView list = (RecyclerView) my.findViewById(R.id.rvMyProperties);
+        waitUntil(() -> list.getAdapter() != null);
+        assertEquals(Collections.singletonList("Bare flat"), names(list));
     }
 
     @Test
