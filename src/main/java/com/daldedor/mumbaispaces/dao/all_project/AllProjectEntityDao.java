@@ -21,8 +21,12 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
     /**
      * Properties of entity AllProjectEntity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
-     */
+    */
     public static class Properties {
+        /**
+         * The ordinal of each Property must match its column position in createTable and the
+         * cursor offsets. project_id maps to "_id", the primary key.
+         */
         public final static Property Project_id = new Property(0, Long.class, "project_id", true, "_id");
         public final static Property Project_name = new Property(1, String.class, "project_name", false, "PROJECT_NAME");
     }
@@ -39,6 +43,8 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // An INTEGER PRIMARY KEY column aliases SQLite's rowid. Inserting with a null project_id
+        // therefore lets the database assign the id.
         db.execSQL("CREATE TABLE " + constraint + "\"ALL_PROJECT_ENTITY\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: project_id
                 "\"PROJECT_NAME\" TEXT);"); // 1: project_name
@@ -52,6 +58,8 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, AllProjectEntity entity) {
+        // Null fields are skipped below, so clearing first is what makes them bind as NULL.
+        // Otherwise a reused statement would keep the previous entity's value.
         stmt.clearBindings();
  
         Long project_id = entity.getProject_id();
@@ -65,6 +73,9 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
         }
     }
 
+    /**
+     * Same bindings as the DatabaseStatement overload. Keep both in step when columns change.
+     */
     @Override
     protected final void bindValues(SQLiteStatement stmt, AllProjectEntity entity) {
         stmt.clearBindings();
@@ -82,6 +93,7 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
+        // offset is where this entity's columns start in the cursor row. It is not always zero.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
@@ -105,6 +117,8 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
     /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(AllProjectEntity entity, long rowId) {
+        // Writes the rowid SQLite assigned back onto the entity, so it carries its key after
+        // insert.
         entity.setProject_id(rowId);
         return rowId;
     }
@@ -119,16 +133,17 @@ public class AllProjectEntityDao extends AbstractDao<AllProjectEntity, Long> {
         }
     }
 
-    /** @inheritdoc */
-    @Override    
+    @Override
     public boolean hasKey(AllProjectEntity entity) {
+        // Unlike getKey, this has no null check, so the entity must not be null.
         return entity.getProject_id() != null;
     }
 
-    /** @inheritdoc */
     @Override
     protected final boolean isEntityUpdateable() {
+        // True tells greenDAO the entity has setters, so it may refresh an existing object in
+        // place.
         return true;
     }
-    
+
 }

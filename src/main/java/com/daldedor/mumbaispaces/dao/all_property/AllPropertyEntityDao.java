@@ -21,8 +21,12 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
     /**
      * Properties of entity AllPropertyEntity.<br/>
      * Can be used for QueryBuilder and for referencing column names.
-     */
+    */
     public static class Properties {
+        /**
+         * p_id is property 0 and maps to "_id", the primary key. Ordinals must match the column
+         * order in createTable and the cursor offsets.
+         */
         public final static Property P_id = new Property(0, Long.class, "p_id", true, "_id");
         public final static Property P_name = new Property(1, String.class, "p_name", false, "P_NAME");
     }
@@ -39,6 +43,8 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
+        // "_id" is an INTEGER PRIMARY KEY, so it aliases the rowid. A null p_id on insert gets a
+        // database-assigned id.
         db.execSQL("CREATE TABLE " + constraint + "\"ALL_PROPERTY_ENTITY\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY ," + // 0: p_id
                 "\"P_NAME\" TEXT);"); // 1: p_name
@@ -52,6 +58,8 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
 
     @Override
     protected final void bindValues(DatabaseStatement stmt, AllPropertyEntity entity) {
+        // Null fields are left unbound below. Clearing first stops a reused statement from
+        // carrying over the previous row's values, so those slots insert as NULL.
         stmt.clearBindings();
  
         Long p_id = entity.getP_id();
@@ -65,6 +73,9 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
         }
     }
 
+    /**
+     * Mirrors the DatabaseStatement overload. Bind indexes are 1-based: p_id at 1, p_name at 2.
+     */
     @Override
     protected final void bindValues(SQLiteStatement stmt, AllPropertyEntity entity) {
         stmt.clearBindings();
@@ -82,6 +93,8 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
+        // The key column sits at offset + 0, where offset is the first column of this entity in
+        // the row.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
     }    
 
@@ -105,6 +118,7 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
     /** @inheritdoc */
     @Override
     protected final Long updateKeyAfterInsert(AllPropertyEntity entity, long rowId) {
+        // Copies the assigned rowid into p_id, so the entity has a key after insert.
         entity.setP_id(rowId);
         return rowId;
     }
@@ -119,16 +133,16 @@ public class AllPropertyEntityDao extends AbstractDao<AllPropertyEntity, Long> {
         }
     }
 
-    /** @inheritdoc */
-    @Override    
+    @Override
     public boolean hasKey(AllPropertyEntity entity) {
+        // Not null-checked like getKey. The caller must pass an entity.
         return entity.getP_id() != null;
     }
 
-    /** @inheritdoc */
     @Override
     protected final boolean isEntityUpdateable() {
+        // Allows greenDAO to update an existing entity object in place through its setters.
         return true;
     }
-    
+
 }
