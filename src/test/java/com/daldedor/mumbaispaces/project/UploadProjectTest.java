@@ -180,7 +180,7 @@ public class UploadProjectTest extends ProjectCase {
     public void theOwnerEditsAProjectAndItsDetailsShowTheChange() throws Exception {
         String owner = user("4", "Mill Builders");
         Map<String, String> project = project(owner, "Old Mill", "project_images",
-                "[{\"img_name\":\"front.jpg\",\"tag\":\"Front\"}]");
+                "[{\"img_name\":\"front.jpg\",\"tag\":\"Front\"}]", "project_lat", "19.11", "project_long", "72.84");
         String id = project.get("project_id");
         String planId = server.store.find("project_floor_plans_details", "project_id", id).get("pfpd_id");
         Map<String, String> furnished = new HashMap<>(server.store.find("project_details", "project_id", id));
@@ -199,6 +199,8 @@ public class UploadProjectTest extends ProjectCase {
         UploadProjectActivity form = start(UploadProjectActivity.class, next(details));
         assertEquals("Old Mill", text(form, R.id.metProjectName));
         type(form, R.id.metProjectName, "Old Mill Lofts");
+        assertEquals("19.11", text(form, R.id.metLatitude));
+        type(form, R.id.metLongitude, "72.85");
         click(form.findViewById(R.id.fab1));
         click(form.findViewById(R.id.fab3));
         click(form.findViewById(R.id.fab5));
@@ -213,7 +215,8 @@ public class UploadProjectTest extends ProjectCase {
         menu(amenities, R.id.action_upload);
         dialog("Success :)");
 
-        assertEquals("Old Mill Lofts", project.get("project_name"));
+        assertEquals("Old Mill Lofts 19.11 72.85", project.get("project_name") + " " + project.get("project_lat") + " "
+                + project.get("project_long"));
         assertEquals("1", project.get("project_status"));
         assertEquals("[{\"img_name\":\"front.jpg\",\"tag\":\"Front\"}]", project.get("project_images"));
         Map<String, String> stored = server.store.find("project_floor_plans_details", "project_id", id);

@@ -107,6 +107,10 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
     ScrollView svAddressDetails;
     @BindView(R.id.llMap)
     LinearLayout llMap;
+    @BindView(R.id.metLatitude)
+    MaterialEditText metLatitude;
+    @BindView(R.id.metLongitude)
+    MaterialEditText metLongitude;
     @BindView(R.id.metProjectDescription)
     MaterialEditText metProjectDescription;
     @BindView(R.id.imCoverImage)
@@ -647,6 +651,8 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         metAddress2.setText(text(p.getProject_address2()));
         metLandmark.setText(text(p.getProject_landmark()));
         metPincode.setText(text(p.getProject_pincode()));
+        metLatitude.setText(text(p.getProject_lat()));
+        metLongitude.setText(text(p.getProject_long()));
 
         metProjectEmail.setText(text(p.getProject_email()));
         metProjectWebsite.setText(text(p.getProject_website()));
@@ -699,9 +705,9 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         if (!editMode) {
             // The upload carries no other user field, so the project names its uploader.
             p.setProject_created_by(MumbaiSpacesApplication.getUser_id());
-            p.setProject_lat("NF");
-            p.setProject_long("NF");
         }
+        p.setProject_lat(value(metLatitude));
+        p.setProject_long(value(metLongitude));
         p.setProject_name(value(metProjectName));
         p.setProject_builder_name(value(metBuilderName));
         p.setProject_type(selectedType);

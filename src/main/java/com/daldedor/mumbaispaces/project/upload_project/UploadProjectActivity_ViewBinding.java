@@ -100,6 +100,8 @@ public class UploadProjectActivity_ViewBinding<T extends UploadProjectActivity> 
         target.metPincode = finder.findRequiredViewAsType(source, R.id.metPincode, "field 'metPincode'", MaterialEditText.class);
         target.svAddressDetails = finder.findRequiredViewAsType(source, R.id.svAddressDetails, "field 'svAddressDetails'", ScrollView.class);
         target.llMap = finder.findRequiredViewAsType(source, R.id.llMap, "field 'llMap'", LinearLayout.class);
+        target.metLatitude = finder.findRequiredViewAsType(source, R.id.metLatitude, "field 'metLatitude'", MaterialEditText.class);
+        target.metLongitude = finder.findRequiredViewAsType(source, R.id.metLongitude, "field 'metLongitude'", MaterialEditText.class);
         target.metProjectDescription = finder.findRequiredViewAsType(source, R.id.metProjectDescription, "field 'metProjectDescription'", MaterialEditText.class);
         target.imCoverImage = finder.findRequiredViewAsType(source, R.id.imCoverImage, "field 'imCoverImage'", ImageView.class);
         target.rvImagesOther = finder.findRequiredViewAsType(source, R.id.rvImagesOther, "field 'rvImagesOther'", RecyclerView.class);
@@ -410,6 +412,8 @@ public class UploadProjectActivity_ViewBinding<T extends UploadProjectActivity> 
         target.metPincode = null;
         target.svAddressDetails = null;
         target.llMap = null;
+        target.metLatitude = null;
+        target.metLongitude = null;
         target.metProjectDescription = null;
         target.imCoverImage = null;
         target.rvImagesOther = null;

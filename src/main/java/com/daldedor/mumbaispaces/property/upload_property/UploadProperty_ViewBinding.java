@@ -451,6 +451,8 @@ public class UploadProperty_ViewBinding<T extends UploadProperty> implements Unb
       }
     });
     target.llMap = finder.findRequiredViewAsType(source, R.id.llMap, "field 'llMap'", LinearLayout.class);
+    target.metLatitude = finder.findRequiredViewAsType(source, R.id.metLatitude, "field 'metLatitude'", MaterialEditText.class);
+    target.metLongitude = finder.findRequiredViewAsType(source, R.id.metLongitude, "field 'metLongitude'", MaterialEditText.class);
     target.hcvResidential = finder.findRequiredViewAsType(source, R.id.hcvResidential, "field 'hcvResidential'", HorizontalScrollView.class);
     target.hsvCommercial = finder.findRequiredViewAsType(source, R.id.hsvCommercial, "field 'hsvCommercial'", HorizontalScrollView.class);
     target.hsvMultipurpose = finder.findRequiredViewAsType(source, R.id.hsvMultipurpose, "field 'hsvMultipurpose'", HorizontalScrollView.class);
@@ -626,6 +628,8 @@ public class UploadProperty_ViewBinding<T extends UploadProperty> implements Unb
     target.acivPg = null;
     target.rlPg = null;
     target.llMap = null;
+    target.metLatitude = null;
+    target.metLongitude = null;
     target.hcvResidential = null;
     target.hsvCommercial = null;
     target.hsvMultipurpose = null;

@@ -1,7 +1,10 @@
 package com.daldedor.mumbaispaces.property.upload_property;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -19,6 +22,7 @@ import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
 import com.daldedor.mumbaispaces.property.property_details.PropertyDetails;
 import com.daldedor.mumbaispaces.property.upload_property.amenities.AmenitiesActivity;
+import com.daldedor.mumbaispaces.utils.MapsActivity;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -87,6 +91,36 @@ public class UploadPropertyTest extends AppCase {
 
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
         assertStarted(amenities, AllProperty.class);
+    }
+
+    @Test
+    public void thePlaceGivenInTheFormIsWhereLocationPointsTheMap() throws Exception {
+        String owner = Postings.user(server.store, "2", "Lena");
+        signIn(owner);
+        UploadProperty form = openForm(Postings.home(server.store));
+        type(form, R.id.metLatitude, "19.0596");
+        type(form, R.id.metLongitude, "-72.8295");
+        fillForm(form);
+        upload(next(form, AmenitiesActivity.class));
+        click(latestDialog().findViewById(R.id.btnDone));
+        waitUntil(() -> dialogTitle().equals("Success :)"));
+        String pId = server.store.find("property", "p_created_by", owner).get("p_id");
+        server.store.find("property", "p_id", pId).put("p_approved", "1");
+        Postings.listLocally(server.store, pId);
+
+        PropertyDetails details = details(pId);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        click(details.findViewById(R.id.llLocation));
+        MapsActivity map = next(details, MapsActivity.class);
+        assertEquals("19.0596 -72.8295", text(map, R.id.tvLatitude) + " " + text(map, R.id.tvLongitude));
+        ComponentName mapApp = new ComponentName("com.example.maps", "com.example.maps.Map");
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        shadowOf(map.getPackageManager()).addActivityIfNotPresent(mapApp);
+        shadowOf(map.getPackageManager()).addIntentFilterForActivity(mapApp, geo);
+        click(map.findViewById(R.id.btnOpenMap));
+        assertTrue(shadowOf(map).getNextStartedActivity().getDataString().startsWith("geo:19.0596,-72.8295?"));
     }
 
     @Test
