@@ -10,8 +10,11 @@ import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.builder_list.BuilderListActivity;
 import com.daldedor.mumbaispaces.project.project_details.ProjectDetailsActivity;
 import com.daldedor.mumbaispaces.project.project_list.ProjectListActivity;
+import com.daldedor.mumbaispaces.property.all_property.AllProperty;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 
 import static org.junit.Assert.assertEquals;
@@ -45,6 +48,30 @@ public class ProjectListTest extends ProjectCase {
         assertEquals("builder_list", details.getStringExtra("came_from"));
         assertEquals(server.store.find("project", "project_name", "Tower 1").get("project_id"),
                 details.getStringExtra("selected_project_id"));
+    }
+
+    @Test
+    public void backFromAFilteredListHomesCardOfAProjectLeftOutOpensItsDetails() {
+        server.store.delete("project", row -> true);
+        String builder = user("4", "Home Builders");
+        project(builder, "Thane Heights", "project_city", "Thane");
+        signIn(builder);
+        ActivityController<AllProperty> shown = Robolectric.buildActivity(AllProperty.class).setup();
+        AllProperty home = shown.get();
+        waitUntil(() -> home.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
+        click(home.findViewById(R.id.tvNorProjectsViewAll));
+        ProjectListActivity normal = start(ProjectListActivity.class, next(home));
+        shown.pause().stop();
+        filter(normal, "Mumbai", "Powai");
+        assertEquals("", names(normal));
+        normal.onBackPressed();
+
+        shown.restart().resume();
+        waitUntil(() -> home.findViewById(R.id.pbLoading).getVisibility() == View.GONE);
+        View card = ((RecyclerView) home.findViewById(R.id.rvNormalProjects)).getChildAt(0);
+        assertEquals("Thane Heights", text(card, R.id.tvPropertyName));
+        click(card.findViewById(R.id.rlBack));
+        assertEquals("Thane Heights", text(start(ProjectDetailsActivity.class, next(home)), R.id.tvProjectName));
     }
 
     /** Opens the filter from the toolbar menu, picks the places, then clicks the type and order. */

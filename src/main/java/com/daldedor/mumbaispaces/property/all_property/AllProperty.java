@@ -226,9 +226,13 @@ public class AllProperty extends AppCompatActivity implements NavigationView.OnN
                 new FetchHomeData().execute();
             }
         });
+    }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
         // Most screens empty the local tables before they come back here, so the home data is
-        // always loaded anew.
+        // loaded anew each time the screen comes to the front.
         new FetchHomeData().execute();
     }
 
