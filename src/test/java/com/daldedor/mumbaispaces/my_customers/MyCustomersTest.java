@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.login.LoginActivity;
@@ -128,9 +127,5 @@ public class MyCustomersTest extends DealsCase {
         MyCustomers customers = start(new Intent(RuntimeEnvironment.getApplication(), MyCustomers.class));
         assertTrue(customers.isFinishing());
         next(customers, LoginActivity.class);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

@@ -79,10 +79,6 @@ public class MyProfileTest extends AppCase {
         return (MaterialDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aBrokerSeesTheAgencyFieldsAndEditsTheProfile() {
         agency("SKYLINE REALTY", "1");

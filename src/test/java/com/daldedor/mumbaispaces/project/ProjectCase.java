@@ -200,14 +200,6 @@ public abstract class ProjectCase extends AppCase {
         return false;
     }
 
-    protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    protected static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** The dialog on top, a MaterialDialog. */
     protected static MaterialDialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

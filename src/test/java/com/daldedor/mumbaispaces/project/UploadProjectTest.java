@@ -8,7 +8,6 @@ import android.support.v7.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.daldedor.mumbaispaces.R;
@@ -42,10 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class UploadProjectTest extends ProjectCase {
 
     private static byte[] image;
-
-    private static void type(Activity screen, int id, String text) {
-        ((TextView) screen.findViewById(id)).setText(text);
-    }
 
     private static void select(Activity screen, int id, String item) {
         Spinner spinner = (Spinner) screen.findViewById(id);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.my_customers.DealsCase;
@@ -173,9 +172,5 @@ public class ReminderTest extends DealsCase {
         assertEquals("Subject :Hand over the keys", text(row, R.id.tvSubject));
         assertEquals("Due In :2024-07-02 00:00:00", text(row, R.id.tvDueIn));
         assertNull(list(all, R.id.rvReminder).getChildAt(1));
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

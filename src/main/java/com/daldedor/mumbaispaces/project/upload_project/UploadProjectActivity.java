@@ -49,6 +49,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import static com.daldedor.mumbaispaces.property.upload_property.UploadProperty.orNF;
+import static com.daldedor.mumbaispaces.property.upload_property.UploadProperty.text;
+import static com.daldedor.mumbaispaces.property.upload_property.UploadProperty.value;
+
 /**
  * The project form in four pages (basic, address and other details, then the images). It hands
  * the project on to FloorPlansActivity, then BuilderAmenitiesActivity, which uploads. type
@@ -778,26 +782,7 @@ public class UploadProjectActivity extends AppCompatActivity implements DatePick
         startActivity(intent);
     }
 
-    private static String orNF(String value) {
-        return value == null ? "NF" : value;
-    }
-
     private static boolean isEmpty(MaterialEditText editText) {
         return editText.getText().toString().trim().equals("");
-    }
-
-    /**
-     * A stored value as the form shows it: "" for "NF" or null.
-     */
-    private static String text(String value) {
-        return value == null || value.equals("NF") ? "" : value;
-    }
-
-    /**
-     * A field's trimmed text, or "NF" when it is empty.
-     */
-    private static String value(MaterialEditText editText) {
-        String value = editText.getText().toString().trim();
-        return value.equals("") ? "NF" : value;
     }
 }

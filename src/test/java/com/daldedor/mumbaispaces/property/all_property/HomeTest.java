@@ -72,10 +72,6 @@ public class HomeTest extends HomeCase {
         return ((RecyclerView) home.findViewById(list)).getAdapter().getItemCount();
     }
 
-    private static String text(AllProperty home, int view) {
-        return ((TextView) home.findViewById(view)).getText().toString();
-    }
-
     private static Intent next(AllProperty home, Class<?> screen) {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());

@@ -1,6 +1,5 @@
 package com.daldedor.mumbaispaces.property.property_alerts;
 
-import android.app.Activity;
 import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
@@ -305,14 +304,6 @@ public class PropertyAlertsTest extends AppCase {
         ((TextView) add.findViewById(R.id.metSuperBuiltUpMinArea)).setText("500");
         ((TextView) add.findViewById(R.id.metSuperBuiltUpMaxArea)).setText("900");
         select(add, R.id.spiSuperBuiltUpUnit, "Sq.ft");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static MaterialDialog latestDialog() {

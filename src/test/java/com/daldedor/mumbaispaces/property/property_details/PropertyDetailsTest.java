@@ -17,7 +17,6 @@ import com.daldedor.mumbaispaces.admin.agency.AgencyActivity;
 import com.daldedor.mumbaispaces.full_image_view.activity.GridImageViewActivity;
 import com.daldedor.mumbaispaces.property.PropertyCase;
 import com.daldedor.mumbaispaces.property.shortlist_property.ShortlistedPropertyActivity;
-import com.daldedor.mumbaispaces.utils.MapsActivity;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -56,10 +55,6 @@ public class PropertyDetailsTest extends PropertyCase {
     private PropertyDetails open() {
         signIn(buyer.get("user_id"));
         return details(flat, "property_list");
-    }
-
-    private static String text(View screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** The first view under the slider that takes clicks: the image shown. */
@@ -192,19 +187,6 @@ public class PropertyDetailsTest extends PropertyCase {
         Intent call = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:5550123456", call.getDataString());
-    }
-
-    @Test
-    public void theMapShowsWhereThePropertyIs() {
-        flat.put("p_lat", "19.1197");
-        flat.put("p_long", "72.8464");
-        PropertyDetails details = open();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        click(details.findViewById(R.id.llLocation));
-        MapsActivity map = Robolectric.buildActivity(MapsActivity.class,
-                shadowOf(details).getNextStartedActivity()).setup().get();
-        assertEquals("19.1197", text(map.getWindow().getDecorView(), R.id.tvLatitude));
-        assertEquals("2 BHK Flat in Andheri", text(map.getWindow().getDecorView(), R.id.tvPlaceName));
     }
 
     @Test

@@ -113,6 +113,7 @@ public class UploadPropertyTest extends AppCase {
         click(details.findViewById(R.id.llLocation));
         MapsActivity map = next(details, MapsActivity.class);
         assertEquals("19.0596 -72.8295", text(map, R.id.tvLatitude) + " " + text(map, R.id.tvLongitude));
+        assertEquals("2 BHK Property For Sell IN  Bandra", text(map, R.id.tvPlaceName));
         ComponentName mapApp = new ComponentName("com.example.maps", "com.example.maps.Map");
         IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
         geo.addCategory(Intent.CATEGORY_DEFAULT);
@@ -319,14 +320,6 @@ public class UploadPropertyTest extends AppCase {
             list.add(row.get("amd_id") + "x" + row.get("pd_quantity"));
         }
         return list;
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static MaterialDialog latestDialog() {

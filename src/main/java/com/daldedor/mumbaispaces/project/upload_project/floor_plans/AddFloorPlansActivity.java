@@ -32,6 +32,8 @@ import com.squareup.picasso.Picasso;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import static com.daldedor.mumbaispaces.property.upload_property.UploadProperty.text;
+
 /**
  * Adds one floor plan to FloorPlansActivity's list, or edits one (type edit_floor_plan with the
  * plan in floorPlanJson). The plan goes back through FloorPlansActivity.addDataToAdapter, the
@@ -336,13 +338,6 @@ public class AddFloorPlansActivity extends AppCompatActivity {
     private static String orZero(MaterialEditText editText) {
         String value = editText.getText().toString().trim();
         return value.equals("") ? "0" : value;
-    }
-
-    /**
-     * A stored value as the form shows it: "" for "NF" or null.
-     */
-    private static String text(String value) {
-        return value == null || value.equals("NF") ? "" : value;
     }
 
     /**
