@@ -161,6 +161,7 @@ public class AboutAgencyActivity extends AppCompatActivity {
                         // it. A plain local would have to be final. It is true while the "other"
                         // radio is checked.
                         final boolean[] otherReason = {false};
+                        abuseReason="";
 
                         final MaterialDialog materialDialog=new MaterialDialog.Builder(context)
                                 .title("Reason For report?")
@@ -344,6 +345,8 @@ public class AboutAgencyActivity extends AppCompatActivity {
                     // The body is read here on the background thread. onPostExecute only reads the
                     // stored string.
                     serresponse=response.body().string();
+                } else {
+                    response.body().close();
                 }
 
             } catch (IOException e) {
