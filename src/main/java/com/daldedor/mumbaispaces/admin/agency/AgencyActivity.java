@@ -247,7 +247,7 @@ public class AgencyActivity extends AppCompatActivity {
                             metAgencyContact_No.setError("Please enter Agency contact no.");
                         } else if (agencyEmail.equals("")) {
                             metAgencyEmail.setError("Please enter email.");
-                        } else if (!agencyEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                        } else if (!agencyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                             metAgencyEmail.setError("Please enter valid email");
                         } else if (!agencyPassword.equals(agencyRetypePassword)) {
                             metAgencyRetypePassword.setError("Please retype password");
@@ -263,7 +263,7 @@ public class AgencyActivity extends AppCompatActivity {
                             metAgencyOwnerContact.setError("Please enter owner's contact no");
                         } else if (agencyOwnerEmail.equals("")) {
                             metAgencyOwnerEmail.setError("Please enter owner's email");
-                        } else if (!agencyOwnerEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                        } else if (!agencyOwnerEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                             metAgencyOwnerEmail.setError("Please enter valid owner's email");
                         } else {
                             agencyDetails.add(agencyName);
@@ -427,6 +427,8 @@ public class AgencyActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -528,6 +530,8 @@ public class AgencyActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
