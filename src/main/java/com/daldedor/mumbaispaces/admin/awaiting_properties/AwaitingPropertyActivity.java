@@ -241,6 +241,7 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -336,6 +337,7 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
