@@ -210,6 +210,8 @@ public class RejectedPropertiesActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
 
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
