@@ -185,7 +185,7 @@ public class AgentsActivity extends AppCompatActivity {
                                             }.getType());
                             // A user is added once per matching entry, so a repeated id in
                             // user_area lists that user twice.
-                            for (int listI = 0; listI < userAreaList.size(); listI++) {
+                            for (int listI = 0; userAreaList != null && listI < userAreaList.size(); listI++) {
                                 String user_area_id = userAreaList.get(listI);
                                 if (user_area_id.equals(selectedSubCityID)) {
                                     userEntityListToSend.add(usersEntityList.get(i));
@@ -262,6 +262,7 @@ public class AgentsActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
 
             } catch (IOException e) {
                 e.printStackTrace();
@@ -336,6 +337,7 @@ public class AgentsActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
