@@ -219,6 +219,8 @@ public class AgentsAdapter extends RecyclerView.Adapter<AgentsAdapter.MyViewHold
                 // A non-2xx reply or an IOException leaves serresponse as "".
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
