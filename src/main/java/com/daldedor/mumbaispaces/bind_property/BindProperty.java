@@ -274,6 +274,7 @@ public class BindProperty extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 // A non-successful HTTP status also leaves internet false, so it shows the same
                 // no-connection toast as an IOException.
@@ -378,6 +379,7 @@ public class BindProperty extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -439,6 +441,7 @@ public class BindProperty extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
