@@ -210,6 +210,7 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
             // finish() only schedules the close. The rest of onCreate still runs.
             Toast.makeText(context, "Please follow sequence", Toast.LENGTH_LONG).show();
             FinancialActivity.this.finish();
+            return;
         } else {
             Log.d("inBindFinancialucd_id", ucd_id);
             Log.d("inBindFinancialp_id", p_id);
@@ -509,6 +510,7 @@ public class FinancialActivity extends AppCompatActivity implements DatePickerDi
                     // onPostExecute shows the error dialog.
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
