@@ -217,6 +217,7 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
         if (p_id == null) {
             Toast.makeText(context, "Please follow sequence", Toast.LENGTH_LONG).show();
             finish();
+            return;
         }
         else {
             Log.d("inBindFinancialucd_id", ucd_id);
@@ -644,6 +645,7 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
 
             } catch (IOException e) {
                 // Only an IOException counts as a lost connection. The flag it sets makes
@@ -719,7 +721,8 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
             @Override
             public void onItemSelected(AdapterView<?> adapter, View v, int position, long id) {
                 // reminderDate holds the displayed text, so positions 1 to 31 yield "1" to "31".
-                reminderDate = dates.get(position);
+                // The placeholder at position 0 keeps the "0" default.
+                reminderDate = position == 0 ? "0" : dates.get(position);
             }
 
             @Override
@@ -852,6 +855,7 @@ public class GeneralActivity extends AppCompatActivity implements DatePickerDial
                     // is not refreshed and the spinners are not filled.
                     serresponse = response.body().string();
                 }
+                response.close();
 
             } catch (IOException e) {
                 e.printStackTrace();

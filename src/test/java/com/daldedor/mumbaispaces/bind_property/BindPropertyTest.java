@@ -67,7 +67,7 @@ public class BindPropertyTest extends DealsCase {
      * The deal's three steps, from GeneralActivity as AmenitiesActivity opens it once the property
      * is uploaded, for a customer who rents the owner's paying-guest property.
      */
-    private static void steps(Intent general, String owner, String tenant) {
+    private static void steps(Intent general, String owner, String tenant, String reminderDay) {
         GeneralActivity g = start(general);
         settle();
         choose(g, R.id.spinnerOwner, owner);
@@ -80,7 +80,9 @@ public class BindPropertyTest extends DealsCase {
         pickDate(g, g.findViewById(R.id.metRentDate), 2024, 4, 5);
         click(g.findViewById(R.id.chbSelf));
         click(g.findViewById(R.id.chbBuyerOrTennant));
-        choose(g, R.id.spinnerReminderDate, "5");
+        if (reminderDay != null) {
+            choose(g, R.id.spinnerReminderDate, reminderDay);
+        }
         click(g.findViewById(R.id.btnSave));
         confirm("Success :)");
 
@@ -143,7 +145,7 @@ public class BindPropertyTest extends DealsCase {
         // The property form and AmenitiesActivity's upload are the upload area's; the property
         // they store, and AmenitiesActivity opening the steps with its id and scope:
         Map<String, String> property = property(me.get("user_id"), "PG rooms in Bandra", "2");
-        steps(generalAfterUpload(tenant, property), "Meena Rao", "Ravi Kumar");
+        steps(generalAfterUpload(tenant, property), "Meena Rao", "Ravi Kumar", "5");
 
         Map<String, String> deal = deal(tenant);
         assertEquals(property.get("p_id"), deal.get("p_id"));
@@ -179,7 +181,7 @@ public class BindPropertyTest extends DealsCase {
         addCustomer("Sunil Patil", "9833333333");
         Map<String, String> tenant = addCustomer("Farah Khan", "9844444444");
         Map<String, String> property = property(me.get("user_id"), "PG beds in Powai", "2");
-        steps(generalAfterUpload(tenant, property), "Sunil Patil", "Farah Khan");
+        steps(generalAfterUpload(tenant, property), "Sunil Patil", "Farah Khan", "5");
 
         BindProperty bind = bindProperty("Farah Khan");
         assertTrue(pdfItemShown(bind));
@@ -263,8 +265,9 @@ public class BindPropertyTest extends DealsCase {
         steps(new Intent(RuntimeEnvironment.getApplication(), GeneralActivity.class)
                 .putExtra("p_id", amenities.getStringExtra("selected_p_id")).putExtra("p_scope", "2")
                 .putExtra("ucd_id", amenities.getStringExtra("ucd_id"))
-                .putExtra("ucd_bind", amenities.getStringExtra("ucd_bind")), "Leela Menon", "Leela Menon");
+                .putExtra("ucd_bind", amenities.getStringExtra("ucd_bind")), "Leela Menon", "Leela Menon", null);
         assertEquals(property.get("p_id"), deal(tenant).get("p_id"));
+        assertEquals("0", deal(tenant).get("pdd_reminder_date"));
         assertEquals("1", server.store.find("customers", "ucd_id", tenant.get("ucd_id")).get("ucd_bind"));
     }
 
@@ -275,7 +278,7 @@ public class BindPropertyTest extends DealsCase {
         addCustomer("Gita Joshi", "9866666666");
         Map<String, String> tenant = addCustomer("Arjun Nair", "9877777777");
         Map<String, String> property = property(me.get("user_id"), "PG flat in Worli", "2");
-        steps(generalAfterUpload(tenant, property), "Gita Joshi", "Arjun Nair");
+        steps(generalAfterUpload(tenant, property), "Gita Joshi", "Arjun Nair", "5");
 
         BindProperty bind = bindProperty("Arjun Nair");
         int toasts = ShadowToast.shownToastCount();
