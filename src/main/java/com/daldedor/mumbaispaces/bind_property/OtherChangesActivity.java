@@ -665,6 +665,8 @@ public class OtherChangesActivity extends AppCompatActivity implements DatePicke
                 if (response.isSuccessful()) {
                     internet=true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
 
             } catch (IOException e) {
