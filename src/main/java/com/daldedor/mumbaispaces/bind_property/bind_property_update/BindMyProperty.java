@@ -245,6 +245,7 @@ public class BindMyProperty extends AppCompatActivity {
                     internet=true;
                     serresponse=response.body().string();
                 }
+                response.close();
             }catch (IOException e){
                 internet=false;
                 e.printStackTrace();
@@ -314,6 +315,7 @@ public class BindMyProperty extends AppCompatActivity {
                     internet=true;
                     serresponse=response.body().string();
                 }
+                response.close();
             }catch (IOException e){
                 internet=false;
                 e.printStackTrace();
