@@ -175,6 +175,8 @@ public class ContactUs extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                     internet = true;
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
