@@ -12,7 +12,6 @@ import org.greenrobot.greendao.annotation.Property;
 public class ProjectEntity {
 
     @Id(autoincrement = true)
-    @NotNull
     @Property(nameInDb = "id")
     private Long project_id;
     private Long ps_id;
