@@ -271,6 +271,7 @@ public class LoginActivity extends AppCompatActivity {
                     serresponse = response.body().string();
                     internet = true;
                 }
+                response.body().close();
             } catch (IOException e) {
                 e.printStackTrace();
                 internet = false;
@@ -324,6 +325,8 @@ public class LoginActivity extends AppCompatActivity {
                 } else {
                     Toast.makeText(mCon, "No internet Connection", Toast.LENGTH_LONG).show();
                 }
+            } else {
+                Toast.makeText(mCon, "No internet Connection", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -360,6 +363,7 @@ public class LoginActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.body().close();
             } catch (IOException e) {
                 e.printStackTrace();
 
@@ -377,6 +381,10 @@ public class LoginActivity extends AppCompatActivity {
                 Intent i = new Intent(mCon, AllProperty.class);
                 startActivity(i);
                 finish();
+            } else {
+                editor.putBoolean("loggedIn", false);
+                editor.apply();
+                Toast.makeText(mCon, "Couldn't update notification id, kindly check your Internet connection and try again.", Toast.LENGTH_LONG).show();
             }
         }
     }
