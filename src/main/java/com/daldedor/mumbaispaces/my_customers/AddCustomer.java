@@ -156,10 +156,10 @@ public class AddCustomer extends AppCompatActivity {
                 else if(contact.equals("")){
                     metContactNo.setError("You must define customer contact no.");
                 }
-                else if(!email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+") && !email.equals("")){
+                else if(!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+") && !email.equals("")){
                     metEmail.setError("Invalid Email!");
                 }
-                else if(!offEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+") && !offEmail.equals("")){
+                else if(!offEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+") && !offEmail.equals("")){
                     metOffEmail.setError("Invalid Office Email!");
                 }
                 else{
@@ -312,6 +312,8 @@ public class AddCustomer extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
