@@ -61,11 +61,11 @@ public class CustomersAdapter extends RecyclerView.Adapter<CustomersAdapter.MyVi
 
         holder.rlCustomer.setTag(current.getUcd_name());
 
-        // With no property id, the row tag is overwritten with "0", and the bind click sends that
+        // With no property id, the row tag keeps the name, and the bind click sends that
         // as ucd_name. The bind icon then carries no tag.
         if (current.getP_id() == null) {
             p_id = "0";
-            holder.rlCustomer.setTag("0");
+            holder.acivBindProperty.setTag(null);
         } else {
             holder.acivBindProperty.setTag(current.getP_id());
         }
