@@ -183,6 +183,8 @@ public class EditCustomer extends AppCompatActivity {
 
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -202,7 +204,7 @@ public class EditCustomer extends AppCompatActivity {
             } else if (!serresponse.equals("")) {
                 // Fields are separated by the literal token XCX, e.g. "aXCXbXCXc" gives ["a", "b",
                 // "c"]. Indices 0 to 16 must all be present, in the order assigned below.
-                String separated[] = serresponse.split("XCX");
+                String separated[] = serresponse.split("XCX", -1);
 
                 metName.setText(separated[0]);
                 metContactNo.setText(separated[1]);
@@ -266,6 +268,8 @@ public class EditCustomer extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
