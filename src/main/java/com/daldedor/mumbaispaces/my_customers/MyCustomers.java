@@ -146,6 +146,8 @@ public class MyCustomers extends AppCompatActivity {
                 Response response = client.newCall(request).execute();
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
