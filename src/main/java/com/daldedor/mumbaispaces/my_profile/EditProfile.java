@@ -298,14 +298,25 @@ public class EditProfile extends AppCompatActivity {
             File file = new File(getCacheDir(), "profile_upload.jpg");
             try {
                 InputStream in = getContentResolver().openInputStream(uri);
-                OutputStream out = new FileOutputStream(file);
-                byte[] buffer = new byte[8192];
-                int read;
-                while ((read = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, read);
+                OutputStream out = null;
+                try {
+                    out = new FileOutputStream(file);
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, read);
+                    }
+                } finally {
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                    } finally {
+                        if (out != null) {
+                            out.close();
+                        }
+                    }
                 }
-                in.close();
-                out.close();
                 selectedImage = file;
                 Picasso.with(context)
                         .load(file)
@@ -409,9 +420,13 @@ public class EditProfile extends AppCompatActivity {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
-                if (response.isSuccessful()) {
-                    serresponse = response.body().string();
-                    internet = true;
+                try {
+                    if (response.isSuccessful()) {
+                        serresponse = response.body().string();
+                        internet = true;
+                    }
+                } finally {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
