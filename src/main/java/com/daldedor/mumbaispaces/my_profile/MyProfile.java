@@ -194,6 +194,7 @@ public class MyProfile extends AppCompatActivity {
                     // The body is read only on success; any other status leaves serresponse as "".
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
 
                 e.printStackTrace();
@@ -223,9 +224,9 @@ public class MyProfile extends AppCompatActivity {
             else
             {
                 // The fields are joined by "XCX" and read by fixed index 0 to 14. A reply with
-                // fewer than 15 parts throws ArrayIndexOutOfBoundsException. String.split also
-                // drops trailing empty parts, so blank fields at the end reduce the count.
-                String[] separated = serresponse.split("XCX");
+                // fewer than 15 parts throws ArrayIndexOutOfBoundsException. Trailing empty parts
+                // are kept, so blank fields at the end still count.
+                String[] separated = serresponse.split("XCX", -1);
                 name = separated[0];
                 user_email = separated[1];
                 a_name = separated[2];
