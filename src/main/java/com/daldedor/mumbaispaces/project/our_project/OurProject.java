@@ -215,6 +215,7 @@ public class OurProject extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -306,6 +307,7 @@ public class OurProject extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
