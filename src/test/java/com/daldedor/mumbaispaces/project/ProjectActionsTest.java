@@ -66,7 +66,7 @@ public class ProjectActionsTest extends ProjectCase {
         click(details.findViewById(R.id.fabFavourite));
         assertEquals("This project is already shortlisted", content(dialog("Shortlist")));
         assertEquals(1, shortlisted(visitor).size());
-        assertTrue(ProjectShortlistRepo.getInstance().fetchProjectShortlist().isEmpty());
+        assertEquals(1, ProjectShortlistRepo.getInstance().fetchProjectShortlist().size());
     }
 
     @Test

@@ -1293,6 +1293,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                 if (rejectReason.equals("") || rejectReason.equals("NF")) {
                                     Toast.makeText(context, "You must select a reason to reject this project.", Toast.LENGTH_LONG).show();
                                 } else {
+                                    materialDialog.dismiss();
                                     new ApproveOrRejectProject().execute();
                                 }
                             }
@@ -1440,6 +1441,8 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     // both reported to the user as "No internet connection".
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -1544,6 +1547,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1585,7 +1589,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     new MaterialDialog.Builder(context)
                             .title("Error")
                             .content("Oops! an Error occurred while deleting this project." +
-                                    "<br>Kindly retry.")
+                                    "\nKindly retry.")
                             .positiveText("OK")
                             .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
@@ -1653,6 +1657,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1765,6 +1770,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1986,6 +1992,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2028,12 +2035,16 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                 }
                             }).show();
                     // Re-reads the local shortlist so the icon and favouriteProject follow the
-                    // saved row. The "already exist" branch below does not save locally, so the
-                    // icon stays as it was.
+                    // saved row. The "already exist" branch below saves the row locally as well.
                     changeFavouriteIcon();
                 } else if (serresponse.contains("already exist")) {
-                    // Nothing is saved locally on this path, so the heart icon keeps its earlier
-                    // state.
+                    // The row is saved locally here too, so the heart icon matches the server.
+                    List<ProjectShortlistEntity> existingShortlistList = new ArrayList<>();
+                    ProjectShortlistEntity existingEntity = new ProjectShortlistEntity();
+                    existingEntity.setProject_id(Long.parseLong(project_id));
+                    existingShortlistList.add(existingEntity);
+                    projectShortlistRepo.saveProjectShortlistList(existingShortlistList);
+                    changeFavouriteIcon();
                     new MaterialDialog.Builder(context)
                             .title("Shortlist")
                             .cancelable(false)
@@ -2103,6 +2114,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2217,6 +2229,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2316,6 +2329,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2708,6 +2722,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
