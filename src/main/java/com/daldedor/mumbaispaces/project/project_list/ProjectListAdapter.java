@@ -93,7 +93,7 @@ public class ProjectListAdapter extends RecyclerView.Adapter<ProjectListAdapter.
 
     public void addItem(ProjectEntity model) {
         data.add(data.size(), model);
-        notifyItemInserted(data.size());
+        notifyItemInserted(data.size() - 1);
     }
 
     /**
