@@ -114,7 +114,7 @@ public class ProjectShortlistAdapter extends RecyclerView.Adapter<ProjectShortli
 
     public void addItem(ProjectEntity model) {
         data.add(data.size(), model);
-        notifyItemInserted(data.size());
+        notifyItemInserted(data.size() - 1);
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
