@@ -381,7 +381,8 @@ public class BuilderAmenitiesActivity extends AppCompatActivity {
                 ((AppCompatImageView) findViewById(acivId)).setVisibility(View.VISIBLE);
 
                 int oldAcivId = getResources().getIdentifier("aciv" + oldAmdId, "id", getPackageName());
-                ((AppCompatImageView) findViewById(oldAcivId)).setVisibility(View.GONE);
+                if (oldAcivId != acivId)
+                    ((AppCompatImageView) findViewById(oldAcivId)).setVisibility(View.GONE);
 
             }
         }
@@ -504,6 +505,8 @@ public class BuilderAmenitiesActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -618,6 +621,8 @@ public class BuilderAmenitiesActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
