@@ -88,6 +88,7 @@ import com.daldedor.mumbaispaces.property.upload_property.UploadProperty;
 import com.daldedor.mumbaispaces.property_respond.PropertyRespondActivity;
 import com.daldedor.mumbaispaces.reminder.AllReminderActivity;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.squareup.picasso.Picasso;
 
@@ -610,6 +611,8 @@ public class AllProperty extends AppCompatActivity implements NavigationView.OnN
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -629,6 +632,7 @@ public class AllProperty extends AppCompatActivity implements NavigationView.OnN
             if (internet) {
                 String[] separated = serresponse.split("XCX");
                 if (separated.length >= 15) {
+                    try {
                     // Everything is parsed before any table is emptied, so a bad reply keeps the
                     // previous data.
                     List<AmenitiesEntity> amenities = parse(separated[0], new TypeToken<List<AmenitiesEntity>>() {
@@ -685,6 +689,9 @@ public class AllProperty extends AppCompatActivity implements NavigationView.OnN
                     propertyCityListingRepo.saveCityList(cityListing);
                     propertySubCityListingRepo.saveSubCityList(subCityListing);
                     invalidateOptionsMenu();
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
                 }
             } else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
