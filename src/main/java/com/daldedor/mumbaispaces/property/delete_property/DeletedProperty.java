@@ -283,6 +283,8 @@ public class DeletedProperty extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
 
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -294,7 +296,7 @@ public class DeletedProperty extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progress.dismiss();
-            // On failure the dialog closes and nothing else happens; no message is shown.
+            // On failure the dialog closes, the scroll listener is reset and no message is shown.
             if (internet) {
 
                 // A reply with an empty property array is treated as having nothing new, so the
@@ -325,6 +327,8 @@ public class DeletedProperty extends AppCompatActivity {
                 }
 
 
+            } else {
+                scrollListener.resetState();
             }
 
         }
@@ -378,6 +382,8 @@ public class DeletedProperty extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
 
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
