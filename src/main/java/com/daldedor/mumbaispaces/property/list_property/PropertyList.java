@@ -650,6 +650,15 @@ public class PropertyList extends AppCompatActivity {
             } else if (desc) {
                 rbDesc.setChecked(true);
             }
+        } else {
+            //Drop choices left from a dialog closed without Done
+            selectedAmdId.clear();
+            residential = commercial = multipurpose = false;
+            oneRK = oneBHK = one_fiveBHK = twoBHK = two_fiveBHK = false;
+            threeBHK = three_fiveBHK = fourBHK = four_fiveBHK = fiveBHK = false;
+            rent = sell = pg = false;
+            admin = broker = individual = false;
+            published = price = asc = desc = false;
         }
 
 
@@ -1440,6 +1449,7 @@ public class PropertyList extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1526,6 +1536,7 @@ public class PropertyList extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
