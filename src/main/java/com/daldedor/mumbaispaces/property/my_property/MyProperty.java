@@ -245,6 +245,8 @@ public class MyProperty extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -278,6 +280,8 @@ public class MyProperty extends AppCompatActivity {
                 propertyDetailsRepo.savePropertyDetailsList(propertyDetailsEntities);
 
                 addDataToAdapter(propertyEntityList);
+            } else if (!internet) {
+                scrollListener.resetState();
             }
         }
     }
@@ -316,6 +320,8 @@ public class MyProperty extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
