@@ -783,8 +783,8 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
                 acivRedyToMove.setVisibility(View.GONE);
                 acivUnderConstruction.setVisibility(View.VISIBLE);
                 acivAvailableFrom.setVisibility(View.GONE);
-                // Scrolls for the same reason as in the available from branch, although no date
-                // selector is shown for this state.
+                tvSelectDate.setVisibility(View.VISIBLE);
+                // Scrolls for the same reason as in the available from branch.
                 svBasicDetails.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -870,6 +870,8 @@ public class AddAlert extends AppCompatActivity implements com.wdullaer.material
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;

@@ -116,6 +116,7 @@ public class PropertyAlertsTest extends AppCase {
         select(add, R.id.spiPropertySubType, "Villa");
         click(add.findViewById(R.id.rlRent));
         click(add.findViewById(R.id.rlUnderConstruction));
+        assertEquals(View.VISIBLE, add.findViewById(R.id.tvSelectDate).getVisibility());
         click(add.findViewById(R.id.fabAddAlert));
         assertSnackbar(add, "Select the date from when the property will be available");
         assertTrue(server.store.select("property_alert", "pa_created_by", user).isEmpty());
