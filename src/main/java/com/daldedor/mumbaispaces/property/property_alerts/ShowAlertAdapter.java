@@ -50,8 +50,8 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
     Context context;
 
     /**
-     * pro_id and alert_id hold the last tapped row's ids. FetchProperty reads them in the
-     * background, so a second tap before the request is built replaces them.
+     * pro_id and alert_id hold the last tapped row's ids. Each FetchProperty copies them when
+     * it is created, so a later tap does not change a running task.
      */
     String pro_id;
 
@@ -138,6 +138,8 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
         ProgressDialog progressDialog;
         String serresponse = "";
         boolean internet = false;
+        final String taskProId = pro_id;
+        final String taskAlertId = alert_id;
 
         /**
          * Allows 10 s to connect or write and 60 s to read the reply.
@@ -162,8 +164,8 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
 
 
             RequestBody formBody = new FormBody.Builder()
-                    .add("p_id", pro_id)
-                    .add("al_id", alert_id)
+                    .add("p_id", taskProId)
+                    .add("al_id", taskAlertId)
                     .build();
             Request request = new Request.Builder()
                     .url(context.getString(R.string.fetchAlertProperty))
@@ -178,6 +180,7 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -195,7 +198,7 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
             if (internet) {
                 // An empty property array means the property is gone. In that case nothing opens
                 // and no message is shown.
-                if (!serresponse.startsWith("[]XCX")) {
+                if (!serresponse.startsWith("[]XCX") && serresponse.split("XCX").length > 1) {
 
                     // Expected format is "<property JSON array>XCX<property details JSON array>".
                     String[] separated = serresponse.split("XCX");
@@ -217,7 +220,7 @@ public class ShowAlertAdapter extends RecyclerView.Adapter<ShowAlertAdapter.MyVi
                     // Both lists are saved before this, so PropertyDetails can load the property
                     // by p_id from the local database.
                     Intent i = new Intent(context, PropertyDetails.class);
-                    i.putExtra("p_id", pro_id);
+                    i.putExtra("p_id", taskProId);
                     context.startActivity(i);
 
                 }
