@@ -214,6 +214,7 @@ public class ShowAlerts extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -297,6 +298,7 @@ public class ShowAlerts extends AppCompatActivity {
                     progress.setCancelable(false);
                     progress.setMessage(Html.fromHtml("<b>Fetching Alerts</b><br/>Please Wait..."));
                     progress.setCanceledOnTouchOutside(false);
+                    progress.show();
 
         }
 
@@ -317,6 +319,8 @@ public class ShowAlerts extends AppCompatActivity {
                     Response response = client.newCall(request).execute();
                     if (response.isSuccessful()) {
                         serresponse = response.body().string();
+                    } else {
+                        response.close();
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -327,8 +331,9 @@ public class ShowAlerts extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(String result) {
+                progress.dismiss();
                 // An empty response leaves both views as they were, so neither the list nor the
-                // empty message changes.
+                // empty message changes; a toast reports the failed fetch instead.
                 if (!serresponse.equals("")) {
                     Log.d("response", serresponse);
                     List<ShowAlertModel> projectsList = new Gson().fromJson(serresponse, new TypeToken<List<ShowAlertModel>>() {
@@ -347,6 +352,8 @@ public class ShowAlerts extends AppCompatActivity {
                         rvCustomers.setVisibility(View.GONE);
                         tvNoCustomers.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    Toast.makeText(PropertyAlerts.context, "No internet connection.", Toast.LENGTH_LONG).show();
                 }
             }
         }
