@@ -253,6 +253,8 @@ public class ViewAlert extends AppCompatActivity {
                 if (response.isSuccessful()) {
 
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
 
             } catch (IOException e) {
@@ -278,7 +280,7 @@ public class ViewAlert extends AppCompatActivity {
                 // The reply is 13 fields joined by "XCX" in a fixed order, and the indexes below
                 // must match the server. A reply with fewer parts throws
                 // ArrayIndexOutOfBoundsException on the main thread.
-                String separated[] = serresponse.split("XCX");
+                String separated[] = serresponse.split("XCX", -1);
                 String pa_type = separated[0];
                 String pa_scope = separated[1];
                 String ps_id = separated[2];
