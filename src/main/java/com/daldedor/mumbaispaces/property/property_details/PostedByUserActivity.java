@@ -169,6 +169,7 @@ public class PostedByUserActivity extends AppCompatActivity {
                         // This is a one-element array because the anonymous listeners below can
                         // only capture effectively final locals, yet must flip this flag.
                         final boolean[] otherReason = {false};
+                        abuseReason = "";
                         //open a dialog box for reason
                         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                                 .title("Reason For Report?")
@@ -274,8 +275,8 @@ public class PostedByUserActivity extends AppCompatActivity {
                                 if (otherReason[0]) {
                                     abuseReason = metOther.getText().toString().trim();
                                 }
-                                // abuseReason is a field, so a reason picked in an earlier opening
-                                // of this dialog still counts here.
+                                // abuseReason is cleared each time this dialog opens, so a reason
+                                // must be picked in this opening.
                                 if (abuseReason.equals("")) {
                                     Toast.makeText(context, "You must select a reason to report this agency.", Toast.LENGTH_LONG).show();
                                 } else {
@@ -336,6 +337,8 @@ public class PostedByUserActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -367,9 +370,9 @@ public class PostedByUserActivity extends AppCompatActivity {
                             .show();
                 } else {
                     // Expected order: name, email, image file, contact, user type, agency id,
-                    // property count, project count. split drops trailing empty fields, so
-                    // "aXCXbXCXcXCXdXCX3XCX7XCX5XCX" yields 7 parts and separated[7] throws.
-                    String[] separated = serresponse.split("XCX");
+                    // property count, project count. split keeps trailing empty fields, so
+                    // "aXCXbXCXcXCXdXCX3XCX7XCX5XCX" gives an empty separated[7].
+                    String[] separated = serresponse.split("XCX", -1);
                     String name = separated[0];
                     String email = separated[1];
                     String prof_image = separated[2];
@@ -495,6 +498,8 @@ public class PostedByUserActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
