@@ -597,6 +597,12 @@ public class PropertyDetails extends AppCompatActivity implements
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        slider.startAutoCycle();
+    }
+
+    @Override
     protected void onStop() {
         slider.stopAutoCycle();
         super.onStop();
@@ -1025,6 +1031,14 @@ public class PropertyDetails extends AppCompatActivity implements
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
         switch (requestCode) {
+            case 2:
+                if (grantResults.length > 0
+                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    checkStorage();
+                } else {
+                    ShowSnackbar.showSnackBar(llCall, "Storage permission denied. Kindly allow it");
+                }
+                break;
             case 3:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -1503,6 +1517,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1573,6 +1588,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1666,6 +1682,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1853,6 +1870,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -1932,6 +1950,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2014,6 +2033,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2087,6 +2107,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2182,6 +2203,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2280,6 +2302,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -2369,6 +2392,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
