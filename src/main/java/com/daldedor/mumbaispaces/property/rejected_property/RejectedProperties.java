@@ -249,7 +249,7 @@ public class RejectedProperties extends AppCompatActivity {
                     .add("alreadyHadPropertyArray", new Gson().toJson(alreadyHadPropertyArray))
                     .add("type", "rejectedProperty")
                     .add("a_id", "NF")
-                    .add("user_id", "NF")
+                    .add("user_id", MumbaiSpacesApplication.getUser_id())
                     .add("userIdJson", "NF")
                     .build();
 
@@ -265,6 +265,8 @@ public class RejectedProperties extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -335,6 +337,8 @@ public class RejectedProperties extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
