@@ -197,6 +197,8 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
                     // no-internet toast.
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -317,6 +319,8 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.close();
                 }
             } catch (IOException e) {
                 internet = false;
