@@ -441,13 +441,13 @@ public class AmenitiesActivity extends AppCompatActivity {
                 amenityGroupFound = true;
                 amenitiesSelectionModelList.get(i).setAmd_id(clickedAmdId);
 
-                acivId = getResources().getIdentifier("aciv"+clickedAmdId,"id",getPackageName());
-                acivRadio = (AppCompatImageView) findViewById(acivId);
-                acivRadio.setVisibility(View.VISIBLE);
-
                 oldAcivId = getResources().getIdentifier("aciv"+oldAmdId,"id",getPackageName());
                 acivRadio = (AppCompatImageView) findViewById(oldAcivId);
                 acivRadio.setVisibility(View.GONE);
+
+                acivId = getResources().getIdentifier("aciv"+clickedAmdId,"id",getPackageName());
+                acivRadio = (AppCompatImageView) findViewById(acivId);
+                acivRadio.setVisibility(View.VISIBLE);
             }
         }
 
@@ -681,6 +681,8 @@ public class AmenitiesActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
@@ -848,6 +850,8 @@ public class AmenitiesActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     internet = true;
                     serresponse = response.body().string();
+                } else {
+                    response.body().close();
                 }
             } catch (IOException e) {
                 internet = false;
