@@ -47,6 +47,8 @@ public class PeopleRespondActivity extends AppCompatActivity {
     String p_id, user_id;
     ProgressDialog progress;
     List<String> alreadyHadPropertyArray = new ArrayList<>();
+    List<RespondPeopleModel> interestedList = new ArrayList<>();
+    List<RespondPeopleModel> contactList = new ArrayList<>();
     LinearLayoutManager lLayout;
 
     PeopleRespondAdapter adapter;
@@ -108,8 +110,8 @@ public class PeopleRespondActivity extends AppCompatActivity {
         }
 
         rvInterested.setHasFixedSize(true);
-        // This starts as a horizontal layout manager; the fetch tasks later install a new vertical
-        // LinearLayoutManager once data arrives.
+        // This starts as a horizontal layout manager; the fetch tasks later switch it to vertical
+        // once data arrives.
         lLayout = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         rvInterested.setLayoutManager(lLayout);
 
@@ -203,6 +205,7 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     // which onPostExecute treats as no data and leaves the UI unchanged.
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -217,6 +220,9 @@ public class PeopleRespondActivity extends AppCompatActivity {
                 Log.d("response", serresponse);
                 // Response holds the interested list and the contacted list separated by "XCX"
                 String[] separated = serresponse.split("XCX");
+                if (separated.length < 2) {
+                    return;
+                }
                 String interestedArray = separated[0];
                 String contactArray = separated[1];
                 List<RespondPeopleModel> projectsList;
@@ -231,14 +237,15 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     i--;
                 }
 
-                if (projectsList.size() > 0) {
+                interestedList.addAll(projectsList);
+                if (interestedList.size() > 0) {
                     rvInterested.setHasFixedSize(true);
-                    rvInterested.setLayoutManager(new LinearLayoutManager(context));
+                    lLayout.setOrientation(LinearLayoutManager.VERTICAL);
 
-                    // Each page gets a new adapter, so this list then shows only the rows of the
-                    // latest page. Earlier ids stay in alreadyHadPropertyArray.
-                    adapter = new PeopleRespondAdapter(context, projectsList);
-                    rvInterested.setAdapter(adapter);
+                    // Each page gets a new adapter over all rows received so far; swapAdapter
+                    // keeps the current scroll position.
+                    adapter = new PeopleRespondAdapter(context, interestedList);
+                    rvInterested.swapAdapter(adapter, false);
                     rvInterested.setVisibility(View.VISIBLE);
                     tvNoInterested.setVisibility(View.GONE);
                 } else {
@@ -257,11 +264,12 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     i1--;
                 }
 
-                if (projectsList.size() > 0) {
+                contactList.addAll(projectsList);
+                if (contactList.size() > 0) {
                     rvContact.setHasFixedSize(true);
                     rvContact.setLayoutManager(new LinearLayoutManager(context));
 
-                    adapter = new PeopleRespondAdapter(context, projectsList);
+                    adapter = new PeopleRespondAdapter(context, contactList);
                     rvContact.setAdapter(adapter);
                     rvContact.setVisibility(View.VISIBLE);
                     tvNoContact.setVisibility(View.GONE);
@@ -309,6 +317,7 @@ public class PeopleRespondActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -325,6 +334,9 @@ public class PeopleRespondActivity extends AppCompatActivity {
                 Log.d("response", serresponse);
                 // Response holds the interested list and the contacted list separated by "XCX"
                 String[] separated = serresponse.split("XCX");
+                if (separated.length < 2) {
+                    return;
+                }
                 String interestedArray = separated[0];
                 String contactArray = separated[1];
                 List<RespondPeopleModel> projectsList;
@@ -342,8 +354,9 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     }
 
                     rvInterested.setHasFixedSize(true);
-                    rvInterested.setLayoutManager(new LinearLayoutManager(context));
+                    lLayout.setOrientation(LinearLayoutManager.VERTICAL);
 
+                    interestedList.addAll(projectsList);
                     adapter = new PeopleRespondAdapter(context, projectsList);
                     rvInterested.setAdapter(adapter);
                 }
@@ -361,6 +374,7 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     rvContact.setHasFixedSize(true);
                     rvContact.setLayoutManager(new LinearLayoutManager(context));
 
+                    contactList.addAll(projectsList);
                     adapter = new PeopleRespondAdapter(context, projectsList);
                     rvContact.setAdapter(adapter);
                 } else {
