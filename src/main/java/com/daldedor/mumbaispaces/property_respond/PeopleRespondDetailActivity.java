@@ -143,6 +143,8 @@ public class PeopleRespondDetailActivity extends AppCompatActivity {
                 Response response=client.newCall(request).execute();
                 if (response.isSuccessful()) {
                     serresponse=response.body().string();
+                } else {
+                    response.close();
                 }
             }catch(IOException e){
                 e.printStackTrace();
@@ -160,7 +162,7 @@ public class PeopleRespondDetailActivity extends AppCompatActivity {
                 Toast.makeText(context, "No Details found", Toast.LENGTH_LONG).show();
                 finish();
             }else if(!serresponse.equals("")) {
-                String[] separated = serresponse.split("XCX");
+                String[] separated = serresponse.split("XCX", -1);
                 name = separated[0];
                 user_email = separated[1];
                 user_contact_no = separated[2];
