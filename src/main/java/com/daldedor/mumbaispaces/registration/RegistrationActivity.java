@@ -232,7 +232,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     metIndConfirmPassword.setError("Password did not match");
                 } else if (indEmail.equals("")) {
                     metIndEmailAddress.setError("Enter Email Please");
-                } else if (!indEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                } else if (!indEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                     metIndEmailAddress.setError("Invalid Email!");
                 } else if (indMobile.equals("")) {
                     metIndMobileNumber.setError("Enter Mobile Number!");
@@ -291,7 +291,7 @@ public class RegistrationActivity extends AppCompatActivity {
                                     metAgencyContact_No.setError("Please enter Agency contact no.");
                                 } else if (agencyEmail.equals("")) {
                                     metAgencyEmail.setError("Please enter email.");
-                                } else if (!agencyEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                                } else if (!agencyEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                                     metAgencyEmail.setError("Please enter valid email");
                                 } else if (!agencyPassword.equals(agencyRetypePassword)) {
                                     metAgencyRetypePassword.setError("Please retype password");
@@ -307,7 +307,7 @@ public class RegistrationActivity extends AppCompatActivity {
                                     metAgencyOwnerContact.setError("Please enter owner's contact no");
                                 } else if (agencyOwnerEmail.equals("")) {
                                     metAgencyOwnerEmail.setError("Please enter owner's email");
-                                } else if (!agencyOwnerEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                                } else if (!agencyOwnerEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                                     metAgencyOwnerEmail.setError("Please enter valid owner's email");
                                 } else {
                                     agencyDetails.add(agencyName);
@@ -373,7 +373,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     metAgeConfirmPassword.setError("Password did not match");
                 } else if (ageEmail.equals("")) {
                     metAgeEmailAddress.setError("Enter Email Please");
-                } else if (!ageEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                } else if (!ageEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                     metAgeEmailAddress.setError("Invalid Email!");
                 } else if (ageContact.equals("")) {
                     metAgeContactNumber.setError("Enter Contact Number!");
@@ -417,7 +417,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     metBuiConfirmPassword.setError("Password did not match");
                 } else if (buiEmail.equals("")) {
                     metBuiPersonEmailAddress.setError("Enter Email Please");
-                } else if (!buiEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                } else if (!buiEmail.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                     metBuiPersonEmailAddress.setError("Invalid Email!");
                 } else if (buiContact.equals("")) {
                     metBuiPersonContactNumber.setError("Enter Contact Number!");
@@ -521,6 +521,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -622,6 +623,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();
@@ -703,6 +705,7 @@ public class RegistrationActivity extends AppCompatActivity {
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 internet = false;
                 e.printStackTrace();

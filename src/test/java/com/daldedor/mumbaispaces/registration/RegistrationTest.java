@@ -268,7 +268,7 @@ public class RegistrationTest extends AppCase {
         assertEquals("Invalid Email!", email.getError().toString());
 
         // the agencies are offered, but "Select" is still chosen
-        fill(registration, R.id.metAgeEmailAddress, "ravi@brokers.example");
+        fill(registration, R.id.metAgeEmailAddress, "Ravi.Shah@mail.brokers-2.example");
         click(registration.findViewById(R.id.btnSubmitBroker));
         assertEquals("Select Agency", addAgency.getError().toString());
 
