@@ -679,6 +679,7 @@ public class AddReminderActivity extends AppCompatActivity implements DatePicker
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -778,6 +779,7 @@ public class AddReminderActivity extends AppCompatActivity implements DatePicker
                     internet = true;
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 // Only an IOException counts as no connection. A non-2xx reply keeps internet
                 // true, leaves the response empty and falls through to the error dialog.
