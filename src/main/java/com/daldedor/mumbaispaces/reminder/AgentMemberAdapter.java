@@ -53,8 +53,10 @@ public class AgentMemberAdapter extends RecyclerView.Adapter<AgentMemberAdapter.
         holder.cbName.setTag(current.getUser_id());
         holder.cbName.setText(current.getName());
 
-        // When the selection is empty the loop never runs, and the checkbox keeps its current
-        // checked state.
+        // The old listener is detached so that restoring the state does not change selectedAgent;
+        // the checkbox starts unchecked and is ticked only if its user id is selected.
+        holder.cbName.setOnCheckedChangeListener(null);
+        holder.cbName.setChecked(false);
         for (int i = 0; i < selectedAgent.size(); i++) {
             if (selectedAgent.get(i).equals(current.getUser_id())) {
 
