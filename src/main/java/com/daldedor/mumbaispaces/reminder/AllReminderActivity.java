@@ -134,6 +134,7 @@ public class AllReminderActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
