@@ -48,6 +48,7 @@ public class ShowReminderActivity extends AppCompatActivity {
     RelativeLayout activityShortlisted;
     @BindView(R.id.tvNoReminder)
     TextView tvNoReminder;
+    FetchReminders fetchReminders;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,19 @@ public class ShowReminderActivity extends AppCompatActivity {
         });
         // The fetch runs on every onCreate, including recreation after rotation, because results
         // are not kept across instances.
-        new FetchReminders().execute();
+        fetchReminders = new FetchReminders();
+        fetchReminders.execute();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (fetchReminders != null) {
+            fetchReminders.cancel(true);
+            if (fetchReminders.progress != null && fetchReminders.progress.isShowing()) {
+                fetchReminders.progress.dismiss();
+            }
+        }
+        super.onDestroy();
     }
 
     /**
@@ -91,7 +104,7 @@ public class ShowReminderActivity extends AppCompatActivity {
         protected void onPreExecute() {
 
             // The dialog is non-cancelable and ignores outside touches, so only onPostExecute
-            // closes it.
+            // or onDestroy closes it.
             progress = new ProgressDialog(context);
             progress.setCancelable(false);
             progress.setMessage(Html.fromHtml("<b>Fetching Reminders</b><br/>Please Wait..."));
@@ -118,6 +131,7 @@ public class ShowReminderActivity extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
