@@ -19,10 +19,7 @@ public class TextResize {
      */
     public static void makeTextViewResizable(final TextView tv, final int maxLine, final String expandText,
                                              final boolean viewMore) {
-        if (tv.getTag() == null) {
-            tv.setTag(tv.getText().toString());
-        }
-        final String fullText = (String) tv.getTag();
+        final String fullText = tv.getText().toString();
         tv.post(new Runnable() {
             @Override
             public void run() {
