@@ -183,6 +183,7 @@ public class OTPVerification extends AppCompatActivity {
                         serresponse = response.body().string();
 
                     }
+                    response.close();
 
             } catch (IOException e) {
                 e.printStackTrace();

@@ -192,6 +192,7 @@ public class PropertyAlerts extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -259,6 +260,7 @@ public class PropertyAlerts extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -356,6 +358,7 @@ public class PropertyAlerts extends AppCompatActivity {
                 if (response.isSuccessful()) {
                     serresponse = response.body().string();
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
