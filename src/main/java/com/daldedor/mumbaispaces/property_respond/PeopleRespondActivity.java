@@ -238,6 +238,9 @@ public class PeopleRespondActivity extends AppCompatActivity {
                 }
 
                 interestedList.addAll(projectsList);
+                if (projectsList.size() > 0) {
+                    scrollListener.resetState();
+                }
                 if (interestedList.size() > 0) {
                     rvInterested.setHasFixedSize(true);
                     lLayout.setOrientation(LinearLayoutManager.VERTICAL);
@@ -277,6 +280,8 @@ public class PeopleRespondActivity extends AppCompatActivity {
                     rvContact.setVisibility(View.GONE);
                     tvNoContact.setVisibility(View.VISIBLE);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }

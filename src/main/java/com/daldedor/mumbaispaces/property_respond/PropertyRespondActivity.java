@@ -197,8 +197,8 @@ public class PropertyRespondActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(String result) {
             progress.dismiss();
-            // An empty string means a failed request, so nothing changes and the listener is not
-            // reset.
+            // An empty string means a failed request, so nothing changes and the listener is reset
+            // for the next scroll.
             if (!serresponse.equals("")) {
                 Log.d("response", serresponse);
                 List<RespondPropertyModel> projectsList = new Gson().fromJson(serresponse, new TypeToken<List<RespondPropertyModel>>() {
@@ -211,6 +211,8 @@ public class PropertyRespondActivity extends AppCompatActivity {
                     // non-empty page.
                     addDataToAdapter(projectsList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }

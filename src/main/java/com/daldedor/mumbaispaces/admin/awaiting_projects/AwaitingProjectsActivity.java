@@ -276,6 +276,7 @@ public class AwaitingProjectsActivity extends AppCompatActivity {
             }
             else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
+                scrollListener.resetState();
             }
         }
     }

@@ -367,6 +367,8 @@ public class AwaitingPropertyActivity extends AppCompatActivity {
                     // excludes them.
                     addDataToAdapter(propertyEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }

@@ -279,6 +279,8 @@ public class BindMyProperty extends AppCompatActivity {
 
 
                 addDataToAdapter(propertyEntityList);
+            } else if (!internet) {
+                scrollListener.resetState();
             }
         }
     }

@@ -345,6 +345,8 @@ public class OurProject extends AppCompatActivity {
 
                     addDataToAdapter(projectEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }

@@ -551,6 +551,8 @@ public class ProjectListActivity extends AppCompatActivity {
 
                     addDataToAdapter(projectEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
 
         }

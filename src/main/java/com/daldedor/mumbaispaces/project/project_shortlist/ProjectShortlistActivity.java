@@ -366,6 +366,7 @@ public class ProjectShortlistActivity extends AppCompatActivity {
                 }
             } else {
                 Toast.makeText(context, "No internet connection.", Toast.LENGTH_LONG).show();
+                scrollListener.resetState();
             }
         }
     }

@@ -247,6 +247,8 @@ public class ExpiredProperties extends AppCompatActivity {
                 }.getType());
                 propertyDetailsRepo.savePropertyDetailsList(propertyDetailsEntities);
                 addDataToAdapter(propertyEntityList);
+            } else if (!internet) {
+                scrollListener.resetState();
             }
         }
     }

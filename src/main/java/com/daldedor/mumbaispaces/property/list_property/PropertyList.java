@@ -1496,6 +1496,8 @@ public class PropertyList extends AppCompatActivity {
                     //Dynamically adding Data to Adapter
                     addDataToAdapter(propertyEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }
@@ -1580,6 +1582,8 @@ public class PropertyList extends AppCompatActivity {
                     //Dynamically adding Data to Adapter
                     addDataToAdapter(propertyEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }

@@ -297,6 +297,8 @@ public class RejectedProperties extends AppCompatActivity {
                 propertyDetailsRepo.savePropertyDetailsList(propertyDetailsEntities);
 
                 addDataToAdapter(propertyEntityList);
+            } else if (!internet) {
+                scrollListener.resetState();
             }
         }
     }

@@ -360,6 +360,8 @@ public class ShortlistedPropertyActivity extends AppCompatActivity {
 
                     addDataToAdapter(propertyEntityList);
                 }
+            } else {
+                scrollListener.resetState();
             }
         }
     }
