@@ -1182,6 +1182,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                         // A one-element array, so the anonymous listeners below can change a value
                         // declared final.
                         final boolean[] otherReason = {false};
+                        rejectReason = "NF";
                         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                                 .title("Reason For Cancellation?")
                                 .customView(R.layout.reject_custom_row, false)
@@ -1288,8 +1289,8 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                                 if (otherReason[0]) {
                                     rejectReason = metOther.getText().toString().trim();
                                 }
-                                // rejectReason is a field, so a reason picked in an earlier
-                                // opening of this dialog still counts; "NF" is no reason.
+                                // rejectReason is cleared each time this dialog opens; "NF" is
+                                // no reason.
                                 if (rejectReason.equals("") || rejectReason.equals("NF")) {
                                     Toast.makeText(context, "You must select a reason to reject this project.", Toast.LENGTH_LONG).show();
                                 } else {
@@ -2480,6 +2481,7 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                             // A one-element array, for the same reason as in the reject dialog:
                             // the listeners below must change it.
                             final boolean[] otherReason = {false};
+                            deleteReason = "NF";
                             final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                                     .title("Reason For deletion?")
                                     .customView(R.layout.delete_custom_row, false)

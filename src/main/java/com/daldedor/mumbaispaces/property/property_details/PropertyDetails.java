@@ -872,6 +872,7 @@ public class PropertyDetails extends AppCompatActivity implements
 
     private void reportAbuse() {
         final boolean[] otherReason = {false};
+        abuseReason = "NF";
         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                 .customView(R.layout.report_abuse_custom_row, true)
                 .show();
@@ -1153,6 +1154,7 @@ public class PropertyDetails extends AppCompatActivity implements
 
 
                         final boolean[] otherReason = {false};
+                        deleteReason = "NF";
                         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                                 .title("Reason For deletion?")
                                 .customView(R.layout.delete_custom_row, false)
@@ -1263,6 +1265,7 @@ public class PropertyDetails extends AppCompatActivity implements
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
 
                         final boolean[] otherReason = {false};
+                        rejectReason = "NF";
                         final MaterialDialog materialDialog = new MaterialDialog.Builder(context)
                                 .title("Reason For Cancellation?")
                                 .customView(R.layout.reject_custom_row, false)
