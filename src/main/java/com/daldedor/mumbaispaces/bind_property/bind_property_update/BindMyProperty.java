@@ -232,10 +232,10 @@ public class BindMyProperty extends AppCompatActivity {
         }
         @Override
         protected String doInBackground(Void... params) {
-            // Ids go as one JSON string, e.g. ["3","7"]. The other fields are sent as the literal
+            // Ids go as one JSON string, e.g. ["3","7"]. a_id and userIdJson are sent as the literal
             // "NF".
             RequestBody formBody = new FormBody.Builder().add("alreadyHadPropertyArray",new Gson().toJson(alreadyHadPropertyArray)).add("type","myProperty")
-                    .add("a_id","NF").add("user_id","NF").add("userIdJson","NF").build();
+                    .add("a_id","NF").add("user_id",MumbaiSpacesApplication.getUser_id()).add("userIdJson","NF").build();
             Request request = new Request.Builder().url(context.getString(R.string.fetchMoreMyProperty)).post(formBody).build();
             try {
                 Response response= client.newCall(request).execute();

@@ -265,7 +265,7 @@ public class DeletedProperty extends AppCompatActivity {
                     .add("type", "deletedProperty")
                     .add("property_type", property_type)
                     .add("a_id", "NF")
-                    .add("user_id", "NF")
+                    .add("user_id", MumbaiSpacesApplication.getUser_id())
                     .add("userIdJson", "NF")
                     .build();
 

@@ -198,12 +198,12 @@ public class ExpiredProperties extends AppCompatActivity {
 
         @Override
         protected String doInBackground(Void... params) {
-            // Only alreadyHadPropertyArray and type vary. The other fields are sent as "NF".
+            // a_id and userIdJson are sent as "NF".
             RequestBody formBody = new FormBody.Builder()
                     .add("alreadyHadPropertyArray", new Gson().toJson(alreadyHadPropertyArray))
                     .add("type", "expiredProperty")
                     .add("a_id", "NF")
-                    .add("user_id", "NF")
+                    .add("user_id", MumbaiSpacesApplication.getUser_id())
                     .add("userIdJson", "NF")
                     .build();
             Request request = new Request.Builder()

@@ -224,13 +224,13 @@ public class MyProperty extends AppCompatActivity {
         @Override
         protected String doInBackground(Void... arg0) {
 
-            // The server filters on alreadyHadPropertyArray. The other fields are sent as fixed
-            // "NF".
+            // The server filters on alreadyHadPropertyArray and user_id. a_id and userIdJson are
+            // sent as fixed "NF".
             RequestBody formBody = new FormBody.Builder()
                     .add("alreadyHadPropertyArray", new Gson().toJson(alreadyHadPropertyArray) )
                     .add("type", "myProperty")
                     .add("a_id", "NF")
-                    .add("user_id", "NF")
+                    .add("user_id", MumbaiSpacesApplication.getUser_id())
                     .add("userIdJson", "NF")
                     .build();
 
