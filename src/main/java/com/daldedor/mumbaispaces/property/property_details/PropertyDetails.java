@@ -2144,6 +2144,13 @@ public class PropertyDetails extends AppCompatActivity implements
                             }).show();
                     changeFavouriteIcon();
                 } else if (serresponse.contains("already exist")) {
+                    // The row is saved locally here too, so the heart icon matches the server.
+                    List<PropertyShortlistEntity> existingShortlistList = new ArrayList<>();
+                    PropertyShortlistEntity existingEntity = new PropertyShortlistEntity();
+                    existingEntity.setP_id(Long.parseLong(p_id));
+                    existingShortlistList.add(existingEntity);
+                    propertyShortlistRepo.savePropertyShortlistList(existingShortlistList);
+                    changeFavouriteIcon();
                     new MaterialDialog.Builder(context)
                             .title("Shortlist")
                             .cancelable(false)

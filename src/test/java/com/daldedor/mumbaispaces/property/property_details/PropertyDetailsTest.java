@@ -13,6 +13,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.dao.base.BaseRepo;
 import com.daldedor.mumbaispaces.dao.property_shortlist.PropertyShortlistEntity;
+import com.daldedor.mumbaispaces.dao.property_shortlist.PropertyShortlistRepo;
 import com.daldedor.mumbaispaces.admin.agency.AgencyActivity;
 import com.daldedor.mumbaispaces.full_image_view.activity.GridImageViewActivity;
 import com.daldedor.mumbaispaces.property.PropertyCase;
@@ -257,6 +258,7 @@ public class PropertyDetailsTest extends PropertyCase {
         click(details.findViewById(R.id.fabFavourite));
         assertEquals("This property is already shortlisted", awaitDialog("Shortlist").getContentView().getText().toString());
         assertEquals(1, server.store.select("property_shortlist", "p_id", flat.get("p_id")).size());
+        assertEquals(1, PropertyShortlistRepo.getInstance().fetchPropertyShortlist().size());
 
         click(details.findViewById(R.id.rlAbuse));
         click(dialog().findViewById(R.id.cbDone));
