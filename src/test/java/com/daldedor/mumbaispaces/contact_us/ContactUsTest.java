@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 17: contact us, from the home screen's drawer. */
+/** Contact us, from the home screen's drawer. */
 public class ContactUsTest extends AppCase {
 
     private static ContactUs openFromDrawer() {

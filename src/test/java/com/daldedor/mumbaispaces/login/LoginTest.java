@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 4: log in (with the push token), the log-in form's refusals, guest, forgot password, push. */
+/** Log in (with the push token), the log-in form's refusals, guest, forgot password, push. */
 public class LoginTest extends AppCase {
 
     /** The launcher's screen. */

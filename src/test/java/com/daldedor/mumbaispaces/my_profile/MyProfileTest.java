@@ -48,7 +48,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 17: my profile, seen from the drawer and edited. */
+/** My profile, seen from the drawer and edited. */
 public class MyProfileTest extends AppCase {
 
     /** The home screen's drawer, "My profile"; returns once the profile is shown. */

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: register as an individual, a broker or a builder; the OTP; an agency added while registering. */
+/** Register as an individual, a broker or a builder; the OTP; an agency added while registering. */
 public class RegistrationTest extends AppCase {
 
     public static final String PASSWORD = "Secret@1234";

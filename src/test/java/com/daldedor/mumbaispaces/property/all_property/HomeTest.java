@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the home screen AllProperty, its view-all links, cards, drawer, menu and log out. */
+/** The home screen AllProperty, its view-all links, cards, drawer, menu and log out. */
 public class HomeTest extends HomeCase {
 
     private static int count(AllProperty home, int list) {

@@ -16,7 +16,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 2: the user's approved and deleted properties, one screen with its property_type. */
+/** The user's approved and deleted properties, one screen with its property_type. */
 public class DeletedPropertyTest extends HomeCase {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 3: the user's approved properties whose listing days are over. */
+/** The user's approved properties whose listing days are over. */
 public class ExpiredPropertiesTest extends HomeCase {
 
     @Test

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 1: the user's own properties, in plain and in select mode. */
+/** The user's own properties, in plain and in select mode. */
 public class MyPropertyTest extends HomeCase {
 
     @Test

@@ -41,7 +41,7 @@ import static com.daldedor.mumbaispaces.property.upload_property.Postings.next;
 import static com.daldedor.mumbaispaces.property.upload_property.Postings.select;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Property alerts: list, add, view, delete, and the properties that match (issue 11). */
+/** Property alerts: list, add, view, delete, and the properties that match. */
 public class PropertyAlertsTest extends AppCase {
 
     @Test

@@ -15,7 +15,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 4: the properties of the user that an admin rejected. */
+/** The properties of the user that an admin rejected. */
 public class RejectedPropertiesTest extends HomeCase {
 
     @Test

@@ -18,7 +18,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9, job 5: the properties the user shortlisted, paged on through fetchMoreProperty. */
+/** The properties the user shortlisted, paged on through fetchMoreProperty. */
 public class ShortlistedPropertyTest extends HomeCase {
 
     private static void shortlist(String userId, Map<String, String> property) {

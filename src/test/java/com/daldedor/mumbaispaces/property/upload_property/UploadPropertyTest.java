@@ -50,7 +50,7 @@ import static com.daldedor.mumbaispaces.property.upload_property.Postings.next;
 import static com.daldedor.mumbaispaces.property.upload_property.Postings.select;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Posting a property from the home menu, and editing it from its details menu (issue 10). */
+/** Posting a property from the home menu, and editing it from its details menu. */
 public class UploadPropertyTest extends AppCase {
 
     private static final String PICTURE = "src/main/res/drawable/bedroom_bed.png";
