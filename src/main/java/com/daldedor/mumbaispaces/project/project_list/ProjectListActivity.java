@@ -341,6 +341,10 @@ public class ProjectListActivity extends AppCompatActivity {
             } else if (desc) {
                 rbDesc.setChecked(true);
             }
+        } else {
+            //Drop choices left from a dialog closed without Done
+            residential = commercial = multipurpose = false;
+            asc = desc = false;
         }
         rbAsc.setOnClickListener(new View.OnClickListener() {
             @Override
