@@ -115,7 +115,7 @@ public class PeopleRespondActivity extends AppCompatActivity {
         lLayout = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
         rvInterested.setLayoutManager(lLayout);
 
-        scrollListener = new EndlessRecyclerViewScrollListener((LinearLayoutManager) lLayout) {
+        scrollListener = new EndlessRecyclerViewScrollListener(lLayout) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                 Log.d("Endless Scroll", "End reached");
