@@ -298,24 +298,19 @@ public class EditProfile extends AppCompatActivity {
             File file = new File(getCacheDir(), "profile_upload.jpg");
             try {
                 InputStream in = getContentResolver().openInputStream(uri);
-                OutputStream out = null;
                 try {
-                    out = new FileOutputStream(file);
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                } finally {
+                    OutputStream out = new FileOutputStream(file);
                     try {
-                        if (in != null) {
-                            in.close();
+                        byte[] buffer = new byte[8192];
+                        int read;
+                        while ((read = in.read(buffer)) != -1) {
+                            out.write(buffer, 0, read);
                         }
                     } finally {
-                        if (out != null) {
-                            out.close();
-                        }
+                        out.close();
                     }
+                } finally {
+                    in.close();
                 }
                 selectedImage = file;
                 Picasso.with(context)
@@ -420,14 +415,11 @@ public class EditProfile extends AppCompatActivity {
                     .build();
             try {
                 Response response = client.newCall(request).execute();
-                try {
-                    if (response.isSuccessful()) {
-                        serresponse = response.body().string();
-                        internet = true;
-                    }
-                } finally {
-                    response.body().close();
+                if (response.isSuccessful()) {
+                    serresponse = response.body().string();
+                    internet = true;
                 }
+                response.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -82,12 +82,8 @@ public class ShowReminderActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        if (fetchReminders != null) {
-            fetchReminders.cancel(true);
-            if (fetchReminders.progress != null && fetchReminders.progress.isShowing()) {
-                fetchReminders.progress.dismiss();
-            }
-        }
+        fetchReminders.cancel(true);
+        fetchReminders.progress.dismiss();
         super.onDestroy();
     }
 

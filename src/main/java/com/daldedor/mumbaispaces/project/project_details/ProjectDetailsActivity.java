@@ -81,6 +81,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -2040,11 +2041,9 @@ public class ProjectDetailsActivity extends AppCompatActivity implements BaseSli
                     changeFavouriteIcon();
                 } else if (serresponse.contains("already exist")) {
                     // The row is saved locally here too, so the heart icon matches the server.
-                    List<ProjectShortlistEntity> existingShortlistList = new ArrayList<>();
                     ProjectShortlistEntity existingEntity = new ProjectShortlistEntity();
                     existingEntity.setProject_id(Long.parseLong(project_id));
-                    existingShortlistList.add(existingEntity);
-                    projectShortlistRepo.saveProjectShortlistList(existingShortlistList);
+                    projectShortlistRepo.saveProjectShortlistList(Collections.singletonList(existingEntity));
                     changeFavouriteIcon();
                     new MaterialDialog.Builder(context)
                             .title("Shortlist")

@@ -77,6 +77,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 import okhttp3.FormBody;
@@ -2145,11 +2146,9 @@ public class PropertyDetails extends AppCompatActivity implements
                     changeFavouriteIcon();
                 } else if (serresponse.contains("already exist")) {
                     // The row is saved locally here too, so the heart icon matches the server.
-                    List<PropertyShortlistEntity> existingShortlistList = new ArrayList<>();
                     PropertyShortlistEntity existingEntity = new PropertyShortlistEntity();
                     existingEntity.setP_id(Long.parseLong(p_id));
-                    existingShortlistList.add(existingEntity);
-                    propertyShortlistRepo.savePropertyShortlistList(existingShortlistList);
+                    propertyShortlistRepo.savePropertyShortlistList(Collections.singletonList(existingEntity));
                     changeFavouriteIcon();
                     new MaterialDialog.Builder(context)
                             .title("Shortlist")
