@@ -33,7 +33,13 @@ public class StartTest extends AppCase {
                 R.id.tvCreateAccount, R.id.tvForgotPassword}) {
             assertEquals(View.VISIBLE, login.findViewById(id).getVisibility());
         }
-        assertEquals(View.GONE, login.findViewById(R.id.btnAdmin).getVisibility());
+        // The hidden quick-fill buttons carry no password.
+        for (int id : new int[]{R.id.btnAdmin, R.id.btnSuperAdmin, R.id.btnBroker, R.id.btnIndi,
+                R.id.btnBuilder, R.id.btnAgency}) {
+            assertEquals(View.GONE, login.findViewById(id).getVisibility());
+            click(login.findViewById(id));
+            assertEquals("", text(login, R.id.metPassword));
+        }
         assertTrue(!login.isFinishing());
     }
 
