@@ -177,7 +177,7 @@ public class EditCustomer extends AppCompatActivity {
                     .post(formBody)
                     .build();
             // serresponse stays "" on a network error or a non-2xx status. onPostExecute then
-            // leaves the form empty and the screen open.
+            // closes the screen, so an empty form can't be sent over the customer.
             try {
                 Response response = client.newCall(request).execute();
 
@@ -224,6 +224,9 @@ public class EditCustomer extends AppCompatActivity {
                 metOffContactNo.setText(separated[15]);
                 metOffEmail.setText(separated[16]);
 
+            } else {
+                Toast.makeText(context, "Couldn't fetch customer details, kindly retry", Toast.LENGTH_LONG).show();
+                finish();
             }
         }
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.daldedor.mumbaispaces.R;
 import com.daldedor.mumbaispaces.login.LoginActivity;
 import com.daldedor.mumbaispaces.property.all_property.AllProperty;
+import com.daldedor.mumbaispaces.server.StubServer;
 import com.rengwuxian.materialedittext.MaterialEditText;
 
 import org.junit.Test;
@@ -91,7 +92,7 @@ public class MyCustomersTest extends DealsCase {
     }
 
     @Test
-    public void aCustomerNeedsANameAContactAndAValidEmailOnce() {
+    public void aCustomerNeedsANameAContactAndAValidEmailOnce() throws Exception {
         Map<String, String> me = user("3", "Nisha Broker", "NF");
         signIn(me.get("user_id"));
         addCustomer("Sunil Patil", "9833333333");
@@ -120,6 +121,17 @@ public class MyCustomersTest extends DealsCase {
                 .putExtra("ucd_id", "999"));
         waitUntil(editor::isFinishing);
         assertEquals("No Details found", ShadowToast.getTextOfLatestToast());
+
+        // Nor one whose details can't be fetched: the screen closes before an empty form can be sent.
+        Intent unreachable = new Intent(RuntimeEnvironment.getApplication(), EditCustomer.class)
+                .putExtra("ucd_id", server.store.find("customers", "ucd_contact_no", "9833333333").get("ucd_id"));
+        server.stop();
+        try {
+            EditCustomer offline = start(unreachable);
+            waitUntil(offline::isFinishing);
+        } finally {
+            server = StubServer.start(StubServer.PORT);
+        }
     }
 
     @Test
