@@ -10,8 +10,8 @@
  * - "rejected": p_approved "2" and live (RejectedProperties).
  * The first page (user_id) is the 8-part Listings.propertyBundle. Later pages come from
  * fetchMoreMyProperty ("properties XCX their amenities", "[]XCX[]" when there are no more),
- * whose callers send user_id "NF" but the ids they already hold, this user's properties (the
- * details screen may add more of the same owner's): the owner of most of those ids is the user.
+ * whose callers send user_id and the ids they already hold. Given user_id "NF", the owner of
+ * most of those ids (the details screen may add more of the same owner's) is taken as the user.
  * The shortlist's first page is its own; fetchMoreProperty (PropertyApi) pages it.
  */
 package com.daldedor.mumbaispaces.server;
